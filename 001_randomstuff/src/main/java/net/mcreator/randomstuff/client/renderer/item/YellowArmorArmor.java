@@ -1,0 +1,56 @@
+package net.mcreator.randomstuff.client.renderer.item;
+
+import net.mcreator.randomstuff.init.RandomStuffModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Subscribed on the client only, because these extensions only affect how the armor renders.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class YellowArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Helmet, chestplate and boots use layer_1 and only the leggings use layer_2, so each file
+		// must be painted for its pieces.
+		event.registerItem(new IClientItemExtensions() {
+			// Parsed once when the extension is created, so a bad path throws at registration, not
+			// during rendering.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("random_stuff:textures/models/armor/yellow_layer_1.png");
+
+			// The layer type, layer and default texture are ignored, so every layer of this piece
+			// shows the same file.
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, RandomStuffModItems.YELLOW_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("random_stuff:textures/models/armor/yellow_layer_1.png");
+
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, RandomStuffModItems.YELLOW_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			// The leggings alone map to layer_2.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("random_stuff:textures/models/armor/yellow_layer_2.png");
+
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, RandomStuffModItems.YELLOW_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("random_stuff:textures/models/armor/yellow_layer_1.png");
+
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, RandomStuffModItems.YELLOW_ARMOR_BOOTS.get());
+	}
+}

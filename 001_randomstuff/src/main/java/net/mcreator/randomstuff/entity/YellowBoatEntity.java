@@ -1,0 +1,14 @@
+package net.mcreator.randomstuff.entity;
+
+import net.mcreator.randomstuff.init.RandomStuffModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.level.Level;
+
+public class YellowBoatEntity extends Boat {
+	public YellowBoatEntity(EntityType<YellowBoatEntity> type, Level world) {
+		// The boat's item supplier is passed unresolved, so the item lookup is deferred until
+		// needed.
+		super(type, world, RandomStuffModItems.YELLOW_BOAT);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.randomstuff.init;
+
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@EventBusSubscriber
+public class RandomStuffModGameRules {
+	/**
+	 * Stays null until common setup has run, so it must not be read earlier.
+	 */
+	public static GameRules.Key<GameRules.IntegerValue> NOTHING;
+
+	@SubscribeEvent
+	public static void registerGameRules(FMLCommonSetupEvent event) {
+		// Default value 999999999, which is still below Integer.MAX_VALUE.
+		NOTHING = GameRules.register("nothing", GameRules.Category.PLAYER, GameRules.IntegerValue.create(999999999));
+	}
+}

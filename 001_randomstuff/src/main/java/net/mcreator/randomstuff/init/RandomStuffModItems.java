@@ -1,0 +1,244 @@
+package net.mcreator.randomstuff.init;
+
+import net.mcreator.randomstuff.item.AngelRingItem;
+import net.mcreator.randomstuff.item.BadBoneItem;
+import net.mcreator.randomstuff.item.BasicSwordItem;
+import net.mcreator.randomstuff.item.BasicdiamondswordItem;
+import net.mcreator.randomstuff.item.BasicdiamondswordthunderItem;
+import net.mcreator.randomstuff.item.BasicironswordItem;
+import net.mcreator.randomstuff.item.BasicironswordthunderItem;
+import net.mcreator.randomstuff.item.BasicstoneswordItem;
+import net.mcreator.randomstuff.item.BasicstoneswordthunderItem;
+import net.mcreator.randomstuff.item.BasicswordthunderItem;
+import net.mcreator.randomstuff.item.BattleAxeItem;
+import net.mcreator.randomstuff.item.BlueGumballItem;
+import net.mcreator.randomstuff.item.BluestoneDustItem;
+import net.mcreator.randomstuff.item.BoltItem;
+import net.mcreator.randomstuff.item.CreeperCoinItem;
+import net.mcreator.randomstuff.item.CrownItem;
+import net.mcreator.randomstuff.item.DaggerItem;
+import net.mcreator.randomstuff.item.DashingBladeItem;
+import net.mcreator.randomstuff.item.DiamondHeartItem;
+import net.mcreator.randomstuff.item.DiamondSwordItem;
+import net.mcreator.randomstuff.item.DragonChestplateItem;
+import net.mcreator.randomstuff.item.EnchantedWandItem;
+import net.mcreator.randomstuff.item.EnchantmentbooksmiteoftheundeadItem;
+import net.mcreator.randomstuff.item.EnderHeartItem;
+import net.mcreator.randomstuff.item.Enderite2AxeItem;
+import net.mcreator.randomstuff.item.Enderite2HoeItem;
+import net.mcreator.randomstuff.item.Enderite2Item;
+import net.mcreator.randomstuff.item.Enderite2PickaxeItem;
+import net.mcreator.randomstuff.item.Enderite2ShovelItem;
+import net.mcreator.randomstuff.item.Enderite2SwordItem;
+import net.mcreator.randomstuff.item.EnderiteItem;
+import net.mcreator.randomstuff.item.EpicBowItem;
+import net.mcreator.randomstuff.item.FangItem;
+import net.mcreator.randomstuff.item.FireaxeItem;
+import net.mcreator.randomstuff.item.FistsOfFuryItem;
+import net.mcreator.randomstuff.item.FlashingSwordItem;
+import net.mcreator.randomstuff.item.GalaxyItem;
+import net.mcreator.randomstuff.item.GoldCoinItem;
+import net.mcreator.randomstuff.item.GoldHammerItem;
+import net.mcreator.randomstuff.item.GoldSwordItem;
+import net.mcreator.randomstuff.item.GreenGumballItem;
+import net.mcreator.randomstuff.item.HealingStaffItem;
+import net.mcreator.randomstuff.item.InfinityGauntletItem;
+import net.mcreator.randomstuff.item.IronSwordItem;
+import net.mcreator.randomstuff.item.KatanaItem;
+import net.mcreator.randomstuff.item.KnifeItem;
+import net.mcreator.randomstuff.item.LegendaryBowItem;
+import net.mcreator.randomstuff.item.LegendarybasicswordItem;
+import net.mcreator.randomstuff.item.LegendarybasicswordthunderItem;
+import net.mcreator.randomstuff.item.LightbeamItem;
+import net.mcreator.randomstuff.item.MythicBowItem;
+import net.mcreator.randomstuff.item.MythicKatanaItem;
+import net.mcreator.randomstuff.item.NetheriteSwordItem;
+import net.mcreator.randomstuff.item.NinjaStarItem;
+import net.mcreator.randomstuff.item.OrbItem;
+import net.mcreator.randomstuff.item.RareBowItem;
+import net.mcreator.randomstuff.item.RedGumballItem;
+import net.mcreator.randomstuff.item.ShinyGoldItem;
+import net.mcreator.randomstuff.item.Spell1Item;
+import net.mcreator.randomstuff.item.StaffofslimeItem;
+import net.mcreator.randomstuff.item.StartingpaperItem;
+import net.mcreator.randomstuff.item.StoneSwordItem;
+import net.mcreator.randomstuff.item.SunshineItem;
+import net.mcreator.randomstuff.item.SwordflashItem;
+import net.mcreator.randomstuff.item.UpgradeTokenItem;
+import net.mcreator.randomstuff.item.WatertridentItem;
+import net.mcreator.randomstuff.item.WatertridentforprojectileItem;
+import net.mcreator.randomstuff.item.WoodenBowItem;
+import net.mcreator.randomstuff.item.WoodenswordItem;
+import net.mcreator.randomstuff.item.YellowGumballItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds every item of the mod as a DeferredItem handle. A handle only gives an item through get()
+ * after the register has fired, and calling get() earlier fails. Code that needs the item during
+ * class loading has to keep the holder and resolve it later.
+ */
+public class RandomStuffModItems {
+	/**
+	 * This must stay the first field. Static initialisers run in text order, so any field declared
+	 * above it would call register on null and the class would fail to load with a
+	 * NullPointerException. Every name below is registered as random_stuff:<name>, and item
+	 * models, textures and language keys have to use that same pair to be found.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("random_stuff");
+	/**
+	 * Each factory is a supplier, so the item objects are built when the registry event fires, not
+	 * when this class loads. Names must be unique within this register, and a duplicate is
+	 * rejected with an exception during class initialisation. Names follow resource-location
+	 * rules: lowercase letters, digits, underscore, dot, hyphen and slash only. A registry name is
+	 * the id saved into worlds and item stacks, so renaming one makes existing saved copies of
+	 * that item unresolvable.
+	 */
+	public static final DeferredItem<Item> BASIC_SWORD = REGISTRY.register("basic_sword", BasicSwordItem::new);
+	public static final DeferredItem<Item> BASICSWORDTHUNDER = REGISTRY.register("basicswordthunder", BasicswordthunderItem::new);
+	public static final DeferredItem<Item> BOLT = REGISTRY.register("bolt", BoltItem::new);
+	public static final DeferredItem<Item> BASICSTONESWORD = REGISTRY.register("basicstonesword", BasicstoneswordItem::new);
+	public static final DeferredItem<Item> BASICSTONESWORDTHUNDER = REGISTRY.register("basicstoneswordthunder", BasicstoneswordthunderItem::new);
+	public static final DeferredItem<Item> BASICIRONSWORD = REGISTRY.register("basicironsword", BasicironswordItem::new);
+	public static final DeferredItem<Item> BASICIRONSWORDTHUNDER = REGISTRY.register("basicironswordthunder", BasicironswordthunderItem::new);
+	public static final DeferredItem<Item> BASICDIAMONDSWORD = REGISTRY.register("basicdiamondsword", BasicdiamondswordItem::new);
+	public static final DeferredItem<Item> BASICDIAMONDSWORDTHUNDER = REGISTRY.register("basicdiamondswordthunder", BasicdiamondswordthunderItem::new);
+	public static final DeferredItem<Item> UPGRADE_TOKEN = REGISTRY.register("upgrade_token", UpgradeTokenItem::new);
+	public static final DeferredItem<Item> LEGENDARYBASICSWORD = REGISTRY.register("legendarybasicsword", LegendarybasicswordItem::new);
+	public static final DeferredItem<Item> LEGENDARYBASICSWORDTHUNDER = REGISTRY.register("legendarybasicswordthunder", LegendarybasicswordthunderItem::new);
+	/**
+	 * The spawn egg takes the entity type holder rather than the type itself, because entity types
+	 * are not registered yet when this runs; the holder is resolved later. The two ints are the
+	 * egg's base and spot colours as packed ARGB. They are negative because the full alpha byte
+	 * 0xFF sets the sign bit of the int.
+	 */
+	public static final DeferredItem<Item> ZOMBIE_SPAWN_EGG = REGISTRY.register("zombie_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.ZOMBIE, -6711040, -3407872, new Item.Properties()));
+	public static final DeferredItem<Item> SKELETON_SPAWN_EGG = REGISTRY.register("skeleton_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.SKELETON, -6710887, -3355444, new Item.Properties()));
+	public static final DeferredItem<Item> ORB = REGISTRY.register("orb", OrbItem::new);
+	public static final DeferredItem<Item> STAFFOFSLIME = REGISTRY.register("staffofslime", StaffofslimeItem::new);
+	public static final DeferredItem<Item> WATERTRIDENT = REGISTRY.register("watertrident", WatertridentItem::new);
+	public static final DeferredItem<Item> WATERTRIDENTFORPROJECTILE = REGISTRY.register("watertridentforprojectile", WatertridentforprojectileItem::new);
+	public static final DeferredItem<Item> FIREAXE = REGISTRY.register("fireaxe", FireaxeItem::new);
+	public static final DeferredItem<Item> RANDOM = block(RandomStuffModBlocks.RANDOM);
+	/**
+	 * Armour pieces are nested classes of one item class, and each slot is a separate registered
+	 * item with its own name. A set therefore needs one entry here per piece, and a slot left out
+	 * has no item at all.
+	 */
+	public static final DeferredItem<Item> DRAGON_CHESTPLATE_CHESTPLATE = REGISTRY.register("dragon_chestplate_chestplate", DragonChestplateItem.Chestplate::new);
+	public static final DeferredItem<Item> DAGGER = REGISTRY.register("dagger", DaggerItem::new);
+	public static final DeferredItem<Item> SUNSHINE = REGISTRY.register("sunshine", SunshineItem::new);
+	public static final DeferredItem<Item> FISTS_OF_FURY = REGISTRY.register("fists_of_fury", FistsOfFuryItem::new);
+	public static final DeferredItem<Item> BATTLE_AXE = REGISTRY.register("battle_axe", BattleAxeItem::new);
+	public static final DeferredItem<Item> INFINITY_GAUNTLET = REGISTRY.register("infinity_gauntlet", InfinityGauntletItem::new);
+	public static final DeferredItem<Item> HEALING_STAFF = REGISTRY.register("healing_staff", HealingStaffItem::new);
+	public static final DeferredItem<Item> WOODEN_BOW = REGISTRY.register("wooden_bow", WoodenBowItem::new);
+	public static final DeferredItem<Item> RARE_BOW = REGISTRY.register("rare_bow", RareBowItem::new);
+	public static final DeferredItem<Item> NINJA_STAR = REGISTRY.register("ninja_star", NinjaStarItem::new);
+	public static final DeferredItem<Item> EPIC_BOW = REGISTRY.register("epic_bow", EpicBowItem::new);
+	public static final DeferredItem<Item> LEGENDARY_BOW = REGISTRY.register("legendary_bow", LegendaryBowItem::new);
+	public static final DeferredItem<Item> MYTHIC_BOW = REGISTRY.register("mythic_bow", MythicBowItem::new);
+	public static final DeferredItem<Item> WITCH_SPAWN_EGG = REGISTRY.register("witch_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.WITCH, -16777216, -10092442, new Item.Properties()));
+	public static final DeferredItem<Item> CREEPER_COIN = REGISTRY.register("creeper_coin", CreeperCoinItem::new);
+	public static final DeferredItem<Item> DIAMOND_HEART = REGISTRY.register("diamond_heart", DiamondHeartItem::new);
+	public static final DeferredItem<Item> ANGEL_RING = REGISTRY.register("angel_ring", AngelRingItem::new);
+	public static final DeferredItem<Item> LIGHTBEAM = REGISTRY.register("lightbeam", LightbeamItem::new);
+	public static final DeferredItem<Item> BAD_BONE = REGISTRY.register("bad_bone", BadBoneItem::new);
+	public static final DeferredItem<Item> GOLD_COIN = REGISTRY.register("gold_coin", GoldCoinItem::new);
+	public static final DeferredItem<Item> GOLD_HAMMER = REGISTRY.register("gold_hammer", GoldHammerItem::new);
+	public static final DeferredItem<Item> GALAXY_HELMET = REGISTRY.register("galaxy_helmet", GalaxyItem.Helmet::new);
+	public static final DeferredItem<Item> GALAXY_CHESTPLATE = REGISTRY.register("galaxy_chestplate", GalaxyItem.Chestplate::new);
+	public static final DeferredItem<Item> GALAXY_BOOTS = REGISTRY.register("galaxy_boots", GalaxyItem.Boots::new);
+	public static final DeferredItem<Item> CROWN_HELMET = REGISTRY.register("crown_helmet", CrownItem.Helmet::new);
+	/**
+	 * Worked colour values: -16777216 is 0xFF000000, opaque black, and -65536 is 0xFFFF0000,
+	 * opaque red.
+	 */
+	public static final DeferredItem<Item> SCORPION_SPAWN_EGG = REGISTRY.register("scorpion_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.SCORPION, -16777216, -65536, new Item.Properties()));
+	public static final DeferredItem<Item> FANG = REGISTRY.register("fang", FangItem::new);
+	public static final DeferredItem<Item> ENCHANTMENTBOOKSMITEOFTHEUNDEAD = REGISTRY.register("enchantmentbooksmiteoftheundead", EnchantmentbooksmiteoftheundeadItem::new);
+	public static final DeferredItem<Item> WOODENSWORD = REGISTRY.register("woodensword", WoodenswordItem::new);
+	public static final DeferredItem<Item> STONE_SWORD = REGISTRY.register("stone_sword", StoneSwordItem::new);
+	public static final DeferredItem<Item> IRON_SWORD = REGISTRY.register("iron_sword", IronSwordItem::new);
+	public static final DeferredItem<Item> GOLD_SWORD = REGISTRY.register("gold_sword", GoldSwordItem::new);
+	public static final DeferredItem<Item> DIAMOND_SWORD = REGISTRY.register("diamond_sword", DiamondSwordItem::new);
+	public static final DeferredItem<Item> NETHERITE_SWORD = REGISTRY.register("netherite_sword", NetheriteSwordItem::new);
+	public static final DeferredItem<Item> ENCHANTER_SPAWN_EGG = REGISTRY.register("enchanter_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.ENCHANTER, -3932160, -9240577, new Item.Properties()));
+	public static final DeferredItem<Item> ENCHANTED_WAND = REGISTRY.register("enchanted_wand", EnchantedWandItem::new);
+	public static final DeferredItem<Item> SPELL_1 = REGISTRY.register("spell_1", Spell1Item::new);
+	public static final DeferredItem<Item> VAMPIRE_SPAWN_EGG = REGISTRY.register("vampire_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.VAMPIRE, -6710887, -65536, new Item.Properties()));
+	public static final DeferredItem<Item> KNIFE = REGISTRY.register("knife", KnifeItem::new);
+	public static final DeferredItem<Item> KATANA = REGISTRY.register("katana", KatanaItem::new);
+	public static final DeferredItem<Item> SHINY_GOLD_HELMET = REGISTRY.register("shiny_gold_helmet", ShinyGoldItem.Helmet::new);
+	public static final DeferredItem<Item> SHINY_GOLD_CHESTPLATE = REGISTRY.register("shiny_gold_chestplate", ShinyGoldItem.Chestplate::new);
+	public static final DeferredItem<Item> SHINY_GOLD_LEGGINGS = REGISTRY.register("shiny_gold_leggings", ShinyGoldItem.Leggings::new);
+	public static final DeferredItem<Item> SHINY_GOLD_BOOTS = REGISTRY.register("shiny_gold_boots", ShinyGoldItem.Boots::new);
+	public static final DeferredItem<Item> DASHING_BLADE = REGISTRY.register("dashing_blade", DashingBladeItem::new);
+	public static final DeferredItem<Item> SAMURAI_SPAWN_EGG = REGISTRY.register("samurai_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.SAMURAI, -6750208, -3368704, new Item.Properties()));
+	public static final DeferredItem<Item> MYTHIC_KATANA = REGISTRY.register("mythic_katana", MythicKatanaItem::new);
+	public static final DeferredItem<Item> GUMBALLMACHINE_SPAWN_EGG = REGISTRY.register("gumballmachine_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.GUMBALLMACHINE, -65536, -11711155, new Item.Properties()));
+	public static final DeferredItem<Item> RED_GUMBALL = REGISTRY.register("red_gumball", RedGumballItem::new);
+	public static final DeferredItem<Item> BLUE_GUMBALL = REGISTRY.register("blue_gumball", BlueGumballItem::new);
+	public static final DeferredItem<Item> YELLOW_GUMBALL = REGISTRY.register("yellow_gumball", YellowGumballItem::new);
+	public static final DeferredItem<Item> GREEN_GUMBALL = REGISTRY.register("green_gumball", GreenGumballItem::new);
+	public static final DeferredItem<Item> SWORDFLASH = REGISTRY.register("swordflash", SwordflashItem::new);
+	public static final DeferredItem<Item> FLASHING_SWORD = REGISTRY.register("flashing_sword", FlashingSwordItem::new);
+	/**
+	 * Reading RandomStuffModBlocks here initialises that class first, so its holders and their ids
+	 * exist before block() is called. Only the block object itself stays unresolved until item
+	 * registration.
+	 */
+	public static final DeferredItem<Item> ENDGRASS = block(RandomStuffModBlocks.ENDGRASS);
+	public static final DeferredItem<Item> ENDSTONE = block(RandomStuffModBlocks.ENDSTONE);
+	public static final DeferredItem<Item> END_WOOD_WOOD = block(RandomStuffModBlocks.END_WOOD_WOOD);
+	public static final DeferredItem<Item> END_WOOD_LOG = block(RandomStuffModBlocks.END_WOOD_LOG);
+	public static final DeferredItem<Item> END_WOOD_PLANKS = block(RandomStuffModBlocks.END_WOOD_PLANKS);
+	public static final DeferredItem<Item> END_WOOD_LEAVES = block(RandomStuffModBlocks.END_WOOD_LEAVES);
+	public static final DeferredItem<Item> END_WOOD_STAIRS = block(RandomStuffModBlocks.END_WOOD_STAIRS);
+	public static final DeferredItem<Item> END_WOOD_SLAB = block(RandomStuffModBlocks.END_WOOD_SLAB);
+	public static final DeferredItem<Item> END_WOOD_FENCE = block(RandomStuffModBlocks.END_WOOD_FENCE);
+	public static final DeferredItem<Item> END_WOOD_FENCE_GATE = block(RandomStuffModBlocks.END_WOOD_FENCE_GATE);
+	public static final DeferredItem<Item> END_WOOD_PRESSURE_PLATE = block(RandomStuffModBlocks.END_WOOD_PRESSURE_PLATE);
+	public static final DeferredItem<Item> END_WOOD_BUTTON = block(RandomStuffModBlocks.END_WOOD_BUTTON);
+	public static final DeferredItem<Item> ENDERITE = REGISTRY.register("enderite", EnderiteItem::new);
+	public static final DeferredItem<Item> ENDERITE_2_PICKAXE = REGISTRY.register("enderite_2_pickaxe", Enderite2PickaxeItem::new);
+	public static final DeferredItem<Item> ENDERITE_2_AXE = REGISTRY.register("enderite_2_axe", Enderite2AxeItem::new);
+	public static final DeferredItem<Item> ENDERITE_2_SWORD = REGISTRY.register("enderite_2_sword", Enderite2SwordItem::new);
+	public static final DeferredItem<Item> ENDERITE_2_SHOVEL = REGISTRY.register("enderite_2_shovel", Enderite2ShovelItem::new);
+	public static final DeferredItem<Item> ENDERITE_2_HOE = REGISTRY.register("enderite_2_hoe", Enderite2HoeItem::new);
+	public static final DeferredItem<Item> ENDERITE_2_HELMET = REGISTRY.register("enderite_2_helmet", Enderite2Item.Helmet::new);
+	public static final DeferredItem<Item> ENDERITE_2_CHESTPLATE = REGISTRY.register("enderite_2_chestplate", Enderite2Item.Chestplate::new);
+	public static final DeferredItem<Item> ENDERITE_2_LEGGINGS = REGISTRY.register("enderite_2_leggings", Enderite2Item.Leggings::new);
+	public static final DeferredItem<Item> ENDERITE_2_BOOTS = REGISTRY.register("enderite_2_boots", Enderite2Item.Boots::new);
+	public static final DeferredItem<Item> ENDERITE_ORE = block(RandomStuffModBlocks.ENDERITE_ORE);
+	public static final DeferredItem<Item> ENDER_BRUTE_SPAWN_EGG = REGISTRY.register("ender_brute_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.ENDER_BRUTE, -13948117, -1572609, new Item.Properties()));
+	public static final DeferredItem<Item> ENDER_HEART = REGISTRY.register("ender_heart", EnderHeartItem::new);
+	public static final DeferredItem<Item> EYE_MAN_SPAWN_EGG = REGISTRY.register("eye_man_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.EYE_MAN, -16725119, -65284, new Item.Properties()));
+	public static final DeferredItem<Item> STEVE_SPAWN_EGG = REGISTRY.register("steve_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.STEVE, -16724737, -16752641, new Item.Properties()));
+	public static final DeferredItem<Item> BLUEENDSTONE = block(RandomStuffModBlocks.BLUEENDSTONE);
+	public static final DeferredItem<Item> BLUESTONE_DUST = REGISTRY.register("bluestone_dust", BluestoneDustItem::new);
+	public static final DeferredItem<Item> BLUEENDGRASS = block(RandomStuffModBlocks.BLUEENDGRASS);
+	public static final DeferredItem<Item> GOLDEN_GOLEM_SPAWN_EGG = REGISTRY.register("golden_golem_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.GOLDEN_GOLEM, -9728, -4679680, new Item.Properties()));
+	public static final DeferredItem<Item> DIAMOND_GOLEM_SPAWN_EGG = REGISTRY.register("diamond_golem_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.DIAMOND_GOLEM, -16711681, -16711808, new Item.Properties()));
+	public static final DeferredItem<Item> STARTINGPAPER = REGISTRY.register("startingpaper", StartingpaperItem::new);
+	public static final DeferredItem<Item> NETHERITE_GOLEM_SPAWN_EGG = REGISTRY.register("netherite_golem_spawn_egg", () -> new DeferredSpawnEggItem(RandomStuffModEntities.NETHERITE_GOLEM, -13882324, -12105913, new Item.Properties()));
+
+	/**
+	 * Builds the item form of a block and registers it under the same path as the block, so block
+	 * and item share one name. Only the path is taken from the block's id, so the item always
+	 * lands in this register's "random_stuff" namespace, whatever namespace the block was
+	 * registered under.
+	 */
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		// getId() is known as soon as the block holder exists, but block.get() is called only
+		// inside the supplier. Calling it here, during class initialisation, would fail because
+		// the block is not registered yet. The supplier runs when the item registry fires, and
+		// NeoForge fires the block registry before that, so the block is bound by then.
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

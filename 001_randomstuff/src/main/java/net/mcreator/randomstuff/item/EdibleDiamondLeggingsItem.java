@@ -1,0 +1,13 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item with no m_5922_ override, so nothing is handed back.
+ */
+public class EdibleDiamondLeggingsItem extends Item {
+	public EdibleDiamondLeggingsItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(140).m_38758_(21f).m_38767_()));
+	}
+}

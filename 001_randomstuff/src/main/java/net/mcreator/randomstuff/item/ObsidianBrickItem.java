@@ -1,0 +1,10 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianBrickItem extends Item {
+	public ObsidianBrickItem() {
+		// No overrides; every behaviour comes from Item with default Properties.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all of its behaviour comes from the passed properties.
+ */
+public class PurplestoneDustItem extends Item {
+	public PurplestoneDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

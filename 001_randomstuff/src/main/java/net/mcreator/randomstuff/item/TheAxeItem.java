@@ -1,0 +1,19 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TheAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 10, 2, 0, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("random_stuff:the_axe_repair_items")));
+
+	public TheAxeItem(Item.Properties properties) {
+		// Damage adds to the player's base 1: 1 + 0 + 0 = 1. Speed adds to base 4, leaving 0.
+		super(TOOL_MATERIAL, 0, -4f, properties);
+	}
+}
