@@ -1,0 +1,51 @@
+// Stand-in for the game: a player as the server holds it, with its game mode and permission level.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	/** The server this player is on. */
+	public final MinecraftServer f_8924_;
+	private GameType gameMode = GameType.SURVIVAL;
+	private final int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public MinecraftServer getServer() {
+		return f_8924_;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	public boolean hasPermissions(int level) {
+		return permissionLevel >= level;
+	}
+
+	public GameType getGameMode() {
+		return gameMode;
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		if (this.gameMode == gameMode)
+			return false;
+		this.gameMode = gameMode;
+		getAbilities().f_35937_ = gameMode == GameType.CREATIVE;
+		return true;
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		return setGameMode(gameMode);
+	}
+}

@@ -1,0 +1,210 @@
+// Stand-in for the game: an entity in a level, with position, fire, removal and Forge capabilities.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextId;
+	private final EntityType<?> type;
+	/** The level this entity is in. */
+	public Level f_19853_;
+	private final int id = ++nextId;
+	private UUID uuid = UUID.randomUUID();
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private boolean noGravity;
+	private int remainingFireTicks;
+	private boolean removed;
+	private final Map<Capability<?>, Supplier<?>> capabilities = new HashMap<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return f_19853_;
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		setNoGravity(noGravity);
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0 && !type.fireImmune();
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	/** In water when the block at its feet holds water, or in the rain. */
+	public boolean isInWaterRainOrBubble() {
+		return f_19853_ != null && (f_19853_.isRaining() || f_19853_.getFluidState(blockPosition()).isSource());
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public void kill() {
+		discard();
+	}
+
+	public void m_6074_() {
+		kill();
+	}
+
+	/** Takes damage; a plain entity has no health, so it is only told. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	/** One game tick. */
+	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public Component getName() {
+		return type.getDescription();
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	/** The host attaches a capability to this entity. */
+	public <T> void attachCapability(Capability<T> capability, Supplier<T> value) {
+		capabilities.put(capability, value);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		Supplier<?> value = capabilities.get(cap);
+		return value == null ? LazyOptional.empty() : LazyOptional.of((Supplier<T>) value);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+}

@@ -1,0 +1,184 @@
+// Stand-in for the game: a living entity with health, attributes, effects and equipment.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private boolean dead;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		if (supplier != null)
+			supplier.baseValues().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		attributes.computeIfAbsent(Attributes.MAX_HEALTH, a -> new AttributeInstance(a, a.getDefaultValue()));
+		health = getMaxHealth();
+	}
+
+	@Nullable
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return getAttribute(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance == null ? attribute.getDefaultValue() : instance.getValue();
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public float m_21223_() {
+		return getHealth();
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	/** Adds the effect; the effect's start hook runs when the entity did not have it yet. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
+		if (old == null)
+			instance.getEffect().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return removeEffect(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return getOffhandItem();
+	}
+
+	/** Loses health; at none left it dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (dead || !isAlive())
+			return false;
+		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	/** Posts the death to the game bus; a mob then leaves the level. */
+	public void die(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (!(this instanceof net.minecraft.world.entity.player.Player))
+			discard();
+	}
+
+	@Override
+	public void kill() {
+		setHealth(0);
+		die(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC_KILL)));
+	}
+
+	/** A tick counts the effects down and removes those that ran out. */
+	@Override
+	public void tick() {
+		super.tick();
+		activeEffects.values().removeIf(instance -> !instance.tick());
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for the game: a player, whose equipment lives in its inventory and whose tick ticks what it carries.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	/** Where the host shows what a player is told (the launcher prints it). */
+	public static BiConsumer<Player, Component> messageListener = (player, message) -> {
+	};
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final String name;
+	public final List<Component> messages = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	protected Player(Level level, String name) {
+		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
+	}
+
+	public boolean isCreative() {
+		return abilities.f_35937_;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		messages.add(message);
+		messageListener.accept(this, message);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.getIndex());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.getIndex(), stack);
+		}
+	}
+
+	/** Drops the stack at the player's feet as an item entity. */
+	public ItemEntity drop(ItemStack stack, boolean randomly) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
+		return drop(stack, randomly);
+	}
+
+	/** Ticks every carried item, then each worn armour piece. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+			ItemStack stack = inventory.getItem(slot);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, level(), this, slot, slot == inventory.selected);
+		}
+		for (ItemStack stack : inventory.armor)
+			if (!stack.isEmpty())
+				stack.getItem().onArmorTick(stack, level(), this);
+	}
+}

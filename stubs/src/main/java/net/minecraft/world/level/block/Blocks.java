@@ -1,0 +1,15 @@
+// Stand-in for the game: the vanilla blocks the host and the project name, registered as minecraft entries.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+
+	private static Block register(String name, Block block) {
+		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game: the vanilla fluids, registered as minecraft entries.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Fluids {
+	public static final Fluid EMPTY = register("empty", new Fluid() {
+		@Override
+		public boolean isEmpty() {
+			return true;
+		}
+	});
+	public static final Fluid WATER = register("water", new Fluid());
+	public static final Fluid LAVA = register("lava", new Fluid());
+	public static final Fluid f_76193_ = WATER;
+
+	private static Fluid register(String name, Fluid fluid) {
+		return BuiltInRegistries.FLUID.register(ResourceLocation.withDefaultNamespace(name), fluid);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the NeoForge loader: a class whose static @SubscribeEvent methods the loader registers.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	String modid() default "";
+
+	/** Empty: each method goes to the bus its event type belongs to (mod-bus events on the mod bus). */
+	Bus[] bus() default {};
+
+	enum Bus {
+		GAME, MOD
+	}
+}
