@@ -4,6 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.randomstuff.init.RandomStuff3000ModBlocks;
+import net.mcreator.randomstuff.init.RandomStuff3000ModEntities;
+import net.mcreator.randomstuff.init.RandomStuff3000ModItems;
+import net.mcreator.randomstuff.init.RandomStuff3000ModMenus;
+import net.mcreator.randomstuff.init.RandomStuff3000ModSounds;
+import net.mcreator.randomstuff.network.MenuStateUpdateMessage;
+import net.mcreator.randomstuff.network.RandomGuiKeyMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -21,6 +28,13 @@ public class RandomStuff3000Mod {
 	public static final String MODID = "random_stuff_3000";
 
 	public RandomStuff3000Mod(IEventBus modEventBus) {
+		RandomStuff3000ModBlocks.REGISTRY.register(modEventBus);
+		RandomStuff3000ModItems.REGISTRY.register(modEventBus);
+		RandomStuff3000ModSounds.REGISTRY.register(modEventBus);
+		RandomStuff3000ModEntities.REGISTRY.register(modEventBus);
+		RandomStuff3000ModMenus.REGISTRY.register(modEventBus);
+		addNetworkMessage(RandomGuiKeyMessage.class, RandomGuiKeyMessage::buffer, RandomGuiKeyMessage::new, RandomGuiKeyMessage::handler);
+		addNetworkMessage(MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

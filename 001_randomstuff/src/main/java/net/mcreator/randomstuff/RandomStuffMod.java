@@ -4,7 +4,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.randomstuff.init.RandomStuffModEnchantments;
+import net.mcreator.randomstuff.init.RandomStuffModFluidTypes;
+import net.mcreator.randomstuff.init.RandomStuffModMenus;
+import net.mcreator.randomstuff.init.RandomStuffModMobEffects;
+import net.mcreator.randomstuff.init.RandomStuffModPotions;
 import net.mcreator.randomstuff.init.RandomStuffModSounds;
+import net.mcreator.randomstuff.network.ConcentrateButtonMessage;
+import net.mcreator.randomstuff.network.LeaveGhostFormMessage;
+import net.mcreator.randomstuff.network.YoangeloButtonMessage;
+import net.mcreator.randomstuff.network.RandomStuffModVariables;
+import net.mcreator.randomstuff.network.ShowCashMessage;
+import net.mcreator.randomstuff.network.ShowPlayerMessage;
+import net.mcreator.randomstuff.network.ShowStackFullnessMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -23,6 +35,18 @@ public class RandomStuffMod {
 
 	public RandomStuffMod(IEventBus modEventBus) {
 		RandomStuffModSounds.REGISTRY.register(modEventBus);
+		RandomStuffModFluidTypes.REGISTRY.register(modEventBus);
+		RandomStuffModMenus.REGISTRY.register(modEventBus);
+		RandomStuffModMobEffects.REGISTRY.register(modEventBus);
+		RandomStuffModPotions.REGISTRY.register(modEventBus);
+		RandomStuffModEnchantments.REGISTRY.register(modEventBus);
+		addNetworkMessage(YoangeloButtonMessage.class, YoangeloButtonMessage::buffer, YoangeloButtonMessage::new, YoangeloButtonMessage::handler);
+		addNetworkMessage(ConcentrateButtonMessage.class, ConcentrateButtonMessage::buffer, ConcentrateButtonMessage::new, ConcentrateButtonMessage::handler);
+		addNetworkMessage(RandomStuffModVariables.PlayerVariablesSyncMessage.class, RandomStuffModVariables.PlayerVariablesSyncMessage::buffer, RandomStuffModVariables.PlayerVariablesSyncMessage::new, RandomStuffModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(ShowCashMessage.class, ShowCashMessage::buffer, ShowCashMessage::new, ShowCashMessage::handler);
+		addNetworkMessage(ShowStackFullnessMessage.class, ShowStackFullnessMessage::buffer, ShowStackFullnessMessage::new, ShowStackFullnessMessage::handler);
+		addNetworkMessage(ShowPlayerMessage.class, ShowPlayerMessage::buffer, ShowPlayerMessage::new, ShowPlayerMessage::handler);
+		addNetworkMessage(LeaveGhostFormMessage.class, LeaveGhostFormMessage::buffer, LeaveGhostFormMessage::new, LeaveGhostFormMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

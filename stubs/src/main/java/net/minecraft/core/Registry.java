@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +17,7 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private Function<ResourceLocation, T> dataReader = id -> null;
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -61,8 +63,16 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		return byId.values();
 	}
 
+	/** For a registry whose entries come from data packs: reads an entry on its first look-up. */
+	public Registry<T> withDataReader(Function<ResourceLocation, T> reader) {
+		this.dataReader = reader;
+		return this;
+	}
+
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
 		T value = byId.get(entry.location());
+		if (value == null && (value = dataReader.apply(entry.location())) != null)
+			register(entry.location(), value);
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + entry.location());
 		return new Holder.Reference<>(entry, value);

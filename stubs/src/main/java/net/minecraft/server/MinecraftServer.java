@@ -7,14 +7,25 @@ import java.util.List;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
 
 public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final GameRules gameRules = new GameRules();
 
 	public ServerLevel overworld() {
 		return level;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
 	}
 
 	public Commands getCommands() {
@@ -40,8 +51,9 @@ public class MinecraftServer {
 		return null;
 	}
 
-	/** One game tick: every entity of the level ticks. */
+	/** One game tick: the level's scheduled block ticks run, then every entity of the level ticks. */
 	public void tick() {
+		level.tickBlocks();
 		level.getEntities().forEach(entity -> entity.tick());
 	}
 }

@@ -14,6 +14,10 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return createVariableRangeEvent(location);
+	}
+
 	public ResourceLocation getLocation() {
 		return location;
 	}

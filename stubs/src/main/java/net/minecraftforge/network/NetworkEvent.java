@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -27,9 +28,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The host handles messages on its one thread, so the work runs at once. */
+		/** Work on the server runs at once; work on the client waits for the client's next tick or frame. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (direction == NetworkDirection.PLAY_TO_CLIENT)
+				Minecraft.getInstance().tell(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -35,6 +35,7 @@ import net.neoforged.fml.event.IModBusEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
+	private static final List<Class<?>> SCANNED = new ArrayList<>();
 
 	/** A loaded mod: its id, its start class, its own bus and the instance built from it. */
 	public static class ModContainer {
@@ -65,6 +66,11 @@ public class ModLoader {
 		return Collections.unmodifiableMap(MODS);
 	}
 
+	/** The classes of the loaded mods, for other mods that look for their own annotations in them. */
+	public static List<Class<?>> getScanData() {
+		return Collections.unmodifiableList(SCANNED);
+	}
+
 	public static boolean isLoaded() {
 		return !MODS.isEmpty();
 	}
@@ -92,6 +98,7 @@ public class ModLoader {
 					throw new IllegalStateException("No @Mod class for mod id " + modId);
 				MODS.put(modId, new ModContainer(modId, modClasses.get(modId)));
 			}
+			SCANNED.addAll(classes);
 			for (Class<?> c : classes)
 				subscribe(c);
 			for (ModContainer mod : MODS.values()) {

@@ -50,10 +50,18 @@ public class Main {
 			ModLoader.loadMods();
 			for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
 				ModLoader.postModEvent(new RegisterEvent(registry));
+			ModLoader.postModEvent(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
+			ModLoader.postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			setup(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			setup(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 			setup(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 			setup(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+			mezz.jei.library.Jei.load();
+			ModLoader.postModEvent(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
+			ModLoader.postModEvent(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(Minecraft.getInstance().blockColors));
+			ModLoader.postModEvent(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(Minecraft.getInstance().itemColors));
+			Minecraft.getInstance().getEntityRenderDispatcher().createRenderers();
+			ModLoader.postModEvent(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 		}
 		MinecraftServer server = new MinecraftServer();
 		net.minecraftforge.server.ServerLifecycleHooks.setCurrentServer(server);

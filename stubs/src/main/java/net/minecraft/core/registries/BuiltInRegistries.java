@@ -29,7 +29,7 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<Potion> POTION = add(Registries.POTION);
-	public static final Registry<Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
+	public static final Registry<Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT).withDataReader(Enchantment::fromData);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.DAMAGE_TYPE);

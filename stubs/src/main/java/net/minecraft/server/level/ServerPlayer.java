@@ -2,7 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
@@ -10,6 +14,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private GameType gameMode = GameType.SURVIVAL;
 	private final int permissionLevel;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
@@ -33,6 +38,12 @@ public class ServerPlayer extends Player {
 		return permissionLevel >= level;
 	}
 
+	/** The player uses the item in the hand, in the air: the host's right click. */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().use(level(), this, hand);
+	}
+
 	public GameType getGameMode() {
 		return gameMode;
 	}
@@ -43,6 +54,10 @@ public class ServerPlayer extends Player {
 		this.gameMode = gameMode;
 		getAbilities().f_35937_ = gameMode == GameType.CREATIVE;
 		return true;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public boolean m_143403_(GameType gameMode) {

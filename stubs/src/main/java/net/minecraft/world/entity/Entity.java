@@ -1,7 +1,9 @@
 // Stand-in for the game: an entity in a level, with position, fire, removal and Forge capabilities.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -15,8 +17,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -33,10 +37,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private boolean removed;
 	private final Map<Capability<?>, Supplier<?>> capabilities = new HashMap<>();
+	private final List<ICapabilityProvider> providers = new ArrayList<>();
 
+	/** Built, the entity gets the capability providers the mods attach. */
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		providers.addAll(MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this)).getCapabilities().values());
 	}
 
 	public EntityType<?> getType() {
@@ -85,6 +92,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
+	}
+
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
+	/** The way the entity looks: level, toward its facing (yaw 0 is south). */
+	public Vec3 getLookAngle() {
+		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
 	}
 
 	public BlockPos blockPosition() {
@@ -182,6 +198,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		// Standing on a block, the entity walks on it.
+		BlockPos below = BlockPos.containing(x, y - 0.5, z);
+		if (f_19853_ != null && y == Math.floor(y) && !f_19853_.getBlockState(below).isAir())
+			f_19853_.getBlockState(below).getBlock().stepOn(f_19853_, below, f_19853_.getBlockState(below), this);
 	}
 
 	public Component getName() {
@@ -201,7 +221,14 @@ public abstract class Entity implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		Supplier<?> value = capabilities.get(cap);
-		return value == null ? LazyOptional.empty() : LazyOptional.of((Supplier<T>) value);
+		if (value != null)
+			return LazyOptional.of((Supplier<T>) value);
+		for (ICapabilityProvider provider : providers) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {

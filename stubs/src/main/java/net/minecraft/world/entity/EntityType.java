@@ -1,10 +1,13 @@
 // Stand-in for the game: a kind of entity, its factory, category and size.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = vanilla("player", new Builder<>(null, MobCategory.MISC).sized(0.6f, 1.8f));
@@ -70,6 +73,11 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		// Forge's network settings: how the client is sent and builds this kind of entity.
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		protected Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -101,6 +109,26 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() {
 			return fireImmune();
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
 		}
 
 		public EntityType<T> build(String name) {

@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private ItemStack useItem;
+	private InteractionHand useItemHand;
+	private int useItemRemaining;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -86,8 +89,10 @@ public abstract class LivingEntity extends Entity {
 	/** Adds the effect; the effect's start hook runs when the entity did not have it yet. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
-		if (old == null)
+		if (old == null) {
+			instance.getEffect().addAttributeModifiers(this);
 			instance.getEffect().onEffectStarted(this, instance.getAmplifier());
+		}
 		return true;
 	}
 
@@ -96,7 +101,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		if (activeEffects.remove(effect) == null)
+			return false;
+		effect.removeAttributeModifiers(this);
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -175,10 +183,36 @@ public abstract class LivingEntity extends Entity {
 		die(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC_KILL)));
 	}
 
-	/** A tick counts the effects down and removes those that ran out. */
+	/** Starts using the item in the hand; it finishes when its use time runs out. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || useItem != null)
+			return;
+		useItem = stack;
+		useItemHand = hand;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+	}
+
+	/** The use time ran out: the item finishes its use, and what it hands back takes its place in the hand. */
+	public void completeUsingItem() {
+		ItemStack stack = useItem;
+		InteractionHand hand = useItemHand;
+		useItem = null;
+		if (stack != null)
+			setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
+	}
+
+	/** A tick counts the effects down and removes those that ran out, and counts down an item's use. */
 	@Override
 	public void tick() {
 		super.tick();
-		activeEffects.values().removeIf(instance -> !instance.tick());
+		if (useItem != null && --useItemRemaining <= 0)
+			completeUsingItem();
+		activeEffects.values().removeIf(instance -> {
+			if (instance.tick())
+				return false;
+			instance.getEffect().removeAttributeModifiers(this);
+			return true;
+		});
 	}
 }

@@ -1,6 +1,12 @@
 // Stand-in for the game: a stack of an item, with count, damage and enchantments.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -9,6 +15,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Potion potion;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -88,11 +96,38 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		copy.potion = potion;
 		return copy;
 	}
 
 	public ItemStack m_41777_() {
 		return copy();
+	}
+
+	/** The enchantments and their levels, in the order they were added. */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		m_41663_(enchantment.value(), level);
+	}
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public void setPotion(Potion potion) {
+		this.potion = potion;
 	}
 
 	@Override

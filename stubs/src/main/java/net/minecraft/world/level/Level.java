@@ -7,10 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,6 +25,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 	private boolean raining;
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	private long gameTime;
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -53,13 +60,48 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Sets the state; on the server the new state is told it was placed, and each neighbour updates its shape. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (clientSide || old.equals(state))
+			return true;
+		state.onPlace(this, pos, old, false);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.relative(direction);
+			BlockState neighbour = getBlockState(neighbourPos);
+			if (!neighbour.isAir())
+				blocks.put(neighbourPos, neighbour.updateShape(direction.getOpposite(), state, this, neighbourPos, pos));
+		}
 		return true;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** The block at the position ticks after the delay, if it is still there. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One game tick of the level's blocks: the scheduled ticks that are due run. */
+	public void tickBlocks() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = getBlockState(tick.pos());
+			if (state.is(tick.block()) && this instanceof ServerLevel level)
+				state.tick(level, tick.pos(), random);
+		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -75,6 +117,12 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity);
+	}
+
+	/** Particles are drawn by clients; the stand-in keeps what was shown. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
 	}
 
 	public void removeEntity(Entity entity) {

@@ -104,5 +104,9 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
 			return registerItem(name, factory, new Item.Properties());
 		}
+
+		public DeferredItem<Item> registerSimpleItem(String name) {
+			return registerItem(name, Item::new);
+		}
 	}
 }

@@ -6,12 +6,19 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public abstract class Player extends LivingEntity {
 	/** Where the host shows what a player is told (the launcher prints it). */
@@ -19,13 +26,17 @@ public abstract class Player extends LivingEntity {
 	};
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final String name;
 	public final List<Component> messages = new ArrayList<>();
+	/** The menu this player has open, or null. */
+	public AbstractContainerMenu containerMenu;
 
 	@SuppressWarnings("unchecked")
 	protected Player(Level level, String name) {
 		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
 		this.name = name;
+		attachCapability(ForgeCapabilities.ITEM_HANDLER, () -> inventory::getItem);
 	}
 
 	@Override
@@ -51,6 +62,23 @@ public abstract class Player extends LivingEntity {
 
 	public boolean isCreative() {
 		return abilities.f_35937_;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/** Whether the player may start eating: when hungry, in creative mode, or for food that is always edible. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || isCreative() || foodData.needsFood();
+	}
+
+	/** Hits the target with the main hand; the held item is told of a hit that hurt a living target. */
+	public void attack(Entity target) {
+		ItemStack stack = getMainHandItem();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living
+				&& !stack.isEmpty())
+			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50016_ = register("f_50016_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50075_ = register("f_50075_", new Block(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);

@@ -1,9 +1,12 @@
 // Stand-in for the game: the fluid at a position, a source or flowing.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.FluidType;
+
 public class FluidState {
 	private final Fluid fluid;
-	private final boolean source;
+	final boolean source;
 
 	public FluidState(Fluid fluid, boolean source) {
 		this.fluid = fluid;
@@ -19,7 +22,7 @@ public class FluidState {
 	}
 
 	public boolean isSource() {
-		return source && !fluid.isEmpty();
+		return fluid.isSource(this);
 	}
 
 	public boolean isEmpty() {
@@ -28,5 +31,13 @@ public class FluidState {
 
 	public boolean m_76178_() {
 		return isEmpty();
+	}
+
+	public FluidType getFluidType() {
+		return fluid.getFluidType();
+	}
+
+	public BlockState createLegacyBlock() {
+		return fluid.createLegacyBlock(this);
 	}
 }

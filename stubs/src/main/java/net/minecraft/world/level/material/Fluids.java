@@ -11,11 +11,11 @@ public class Fluids {
 			return true;
 		}
 	});
-	public static final Fluid WATER = register("water", new Fluid());
+	public static final FlowingFluid WATER = register("water", new FlowingFluid());
 	public static final Fluid LAVA = register("lava", new Fluid());
-	public static final Fluid f_76193_ = WATER;
+	public static final FlowingFluid f_76193_ = WATER;
 
-	private static Fluid register(String name, Fluid fluid) {
+	private static <T extends Fluid> T register(String name, T fluid) {
 		return BuiltInRegistries.FLUID.register(ResourceLocation.withDefaultNamespace(name), fluid);
 	}
 }

@@ -12,6 +12,15 @@ public class Attributes {
 	public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4);
 	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0);
 	public static final Attribute ARMOR_TOUGHNESS = new Attribute("attribute.name.generic.armor_toughness", 0);
+	public static final Attribute LUCK = new Attribute("attribute.name.generic.luck", 0);
+	public static final Attribute JUMP_STRENGTH = new Attribute("attribute.name.generic.jump_strength", 0.42);
+	public static final Attribute STEP_HEIGHT = new Attribute("attribute.name.generic.step_height", 0.6);
+	public static final Attribute SCALE = new Attribute("attribute.name.generic.scale", 1);
+	public static final Attribute SAFE_FALL_DISTANCE = new Attribute("attribute.name.generic.safe_fall_distance", 3);
+	public static final Attribute SNEAKING_SPEED = new Attribute("attribute.name.player.sneaking_speed", 0.3);
+	public static final Attribute BLOCK_BREAK_SPEED = new Attribute("attribute.name.player.block_break_speed", 1);
+	public static final Attribute BLOCK_INTERACTION_RANGE = new Attribute("attribute.name.player.block_interaction_range", 4.5);
+	public static final Attribute ENTITY_INTERACTION_RANGE = new Attribute("attribute.name.player.entity_interaction_range", 3);
 	// TestHelmetTickEventProcedure names these by number, with what each one is in its modifier's name.
 	public static final Attribute f_22283_ = ATTACK_SPEED;
 	public static final Attribute f_22279_ = MOVEMENT_SPEED;

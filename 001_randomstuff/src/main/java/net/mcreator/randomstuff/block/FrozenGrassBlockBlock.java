@@ -1,0 +1,21 @@
+package net.mcreator.randomstuff.block;
+
+import net.mcreator.randomstuff.init.RandomStuff3000ModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class FrozenGrassBlockBlock extends Block {
+	public FrozenGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	// Tinted the grass colour, placed and as an item.
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((state, world, pos, index) -> 0x91BD59, RandomStuff3000ModBlocks.FROZEN_GRASS_BLOCK.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> 0x91BD59, RandomStuff3000ModBlocks.FROZEN_GRASS_BLOCK.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozenStoneBlock extends Block {
+	public FrozenStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NonOpBricksBlock extends Block {
+	public NonOpBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

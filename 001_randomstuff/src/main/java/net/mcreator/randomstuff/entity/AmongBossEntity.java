@@ -1,0 +1,25 @@
+package net.mcreator.randomstuff.entity;
+
+import net.mcreator.randomstuff.init.RandomStuffModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AmongBossEntity extends Monster {
+	public AmongBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RandomStuffModEntities.AMONG_BOSS.get(), world);
+	}
+
+	public AmongBossEntity(EntityType<AmongBossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DaggerItem extends Item {
+	public DaggerItem() {
+		super(new Item.Properties().sword(ToolMaterial.IRON, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Enderite2SwordItem extends Item {
+	public Enderite2SwordItem() {
+		super(new Item.Properties().sword(ToolMaterial.NETHERITE, 3f, -2.4f));
+	}
+}

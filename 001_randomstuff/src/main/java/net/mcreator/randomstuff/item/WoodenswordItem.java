@@ -1,0 +1,10 @@
+package net.mcreator.randomstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoodenswordItem extends Item {
+	public WoodenswordItem() {
+		super(new Item.Properties().sword(ToolMaterial.WOOD, 3f, -2.4f));
+	}
+}

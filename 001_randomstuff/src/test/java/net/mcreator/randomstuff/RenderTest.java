@@ -1,0 +1,50 @@
+package net.mcreator.randomstuff;
+
+import static net.mcreator.randomstuff.init.RandomStuff3000ModEntities.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.randomstuff.client.model.ModelCruisin_Springs_Lightning_McQueen;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.EntityType;
+
+class RenderTest {
+	@Test
+	void eachOfTheTenMobsDrawsItsModelWithItsTexture() {
+		Main.boot("Dev");
+		Map<EntityType<?>, String> expected = Map.of(OTIS.get(), "texture_1.png 1", LIGHTNING_MCQUEEN.get(), "lightning_mcqueen_2.png 16", MATER.get(), "mater.png 57",
+				DINOCO_LIGHTNING_MCQUEEN.get(), "dinoco_lightning_mcqueen.png 16", TAR_LIGHTNING_MCQUEEN_ENT.get(), "tar_lightning_mcqueen.png 16",
+				DIRT_TRACK_LIGHTNING_MCQUEEN.get(), "dirt_track_lightning_mcqueen.png 16", BRAND_NEW_MATER_ENT.get(), "brand_new_mater_2.png 59",
+				RADIATOR_SPRINGS_LIGHTNING_MCQUEEN.get(), "radiator_springs_lightning_mcqueen.png 16", CRUISIN_LIGHTNING_MCQUEEN.get(), "cruisin_lightning_mcqueen.png 15",
+				WHITEWALLS_LIGHTNING_MCQUEEN_ENT.get(), "whitewalls_lightning_mcqueen.png 16");
+		expected.forEach((type, drawn) -> {
+			Map<RenderType, VertexConsumer> buffers = new HashMap<>();
+			Minecraft.getInstance().getEntityRenderDispatcher().render(type.create(Minecraft.getInstance().f_91073_), 0, 1, new PoseStack(), t -> buffers.computeIfAbsent(t, k -> new VertexConsumer()), 15728880);
+			assertEquals(1, buffers.size());
+			RenderType only = buffers.keySet().iterator().next();
+			assertEquals(Set.of("bb_main"), buffers.get(only).parts.keySet());
+			assertEquals("random_stuff_3000:textures/entities/" + drawn, only.texture() + " " + buffers.get(only).parts.get("bb_main").size());
+		});
+	}
+
+	@Test
+	void theRendererBakesTheLayerItsModelClassDefines() {
+		Main.boot("Dev");
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(CRUISIN_LIGHTNING_MCQUEEN.get().create(Minecraft.getInstance().f_91073_));
+		ModelPart body = ((ModelCruisin_Springs_Lightning_McQueen<?>) renderer.getModel()).bb_main;
+		assertEquals(ModelCruisin_Springs_Lightning_McQueen.createBodyLayer().bakeRoot().m_171324_("bb_main").cubes, body.cubes);
+		assertEquals(new ModelPart.Cube(40, 80, 7, -8, -17, 9, 0, -9), body.cubes.get(0));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game: a player's hunger, from 0 to 20, and saturation, never above it.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.nutrition());
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game: the item form of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	/** Places the block as the context's player would: the block picks its state, the level sets it, the stack shrinks. */
+	public InteractionResult place(BlockPlaceContext context) {
+		BlockState state = block.getStateForPlacement(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(context.getClickedPos(), state, 11);
+		if (!context.getItemInHand().isEmpty())
+			context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: sets the potion an item stack holds.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.setPotion(potion);
+		return stack;
+	}
+}
