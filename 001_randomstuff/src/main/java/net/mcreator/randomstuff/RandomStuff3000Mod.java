@@ -9,6 +9,7 @@ import net.mcreator.randomstuff.init.RandomStuff3000ModEntities;
 import net.mcreator.randomstuff.init.RandomStuff3000ModItems;
 import net.mcreator.randomstuff.init.RandomStuff3000ModMenus;
 import net.mcreator.randomstuff.init.RandomStuff3000ModSounds;
+import net.mcreator.randomstuff.init.RandomStuff3000ModTabs;
 import net.mcreator.randomstuff.network.MenuStateUpdateMessage;
 import net.mcreator.randomstuff.network.RandomGuiKeyMessage;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,7 @@ public class RandomStuff3000Mod {
 		RandomStuff3000ModBlocks.REGISTRY.register(modEventBus);
 		RandomStuff3000ModItems.REGISTRY.register(modEventBus);
 		RandomStuff3000ModSounds.REGISTRY.register(modEventBus);
+		RandomStuff3000ModTabs.REGISTRY.register(modEventBus);
 		RandomStuff3000ModEntities.REGISTRY.register(modEventBus);
 		RandomStuff3000ModMenus.REGISTRY.register(modEventBus);
 		addNetworkMessage(RandomGuiKeyMessage.class, RandomGuiKeyMessage::buffer, RandomGuiKeyMessage::new, RandomGuiKeyMessage::handler);

@@ -19,6 +19,11 @@ public class Items {
 	public static final Item f_42729_ = item("f_42729_");
 	public static final Item f_42747_ = item("f_42747_");
 
+	// Sand's item, in the minecraft:sand tag.
+	static {
+		net.minecraft.tags.ItemTags.create(ResourceLocation.withDefaultNamespace("sand")).add(register("sand", new BlockItem(net.minecraft.world.level.block.Blocks.f_49992_, new Item.Properties())));
+	}
+
 	private static Item item(String name) {
 		return register(name, new Item(new Item.Properties()));
 	}

@@ -11,6 +11,9 @@ public class Blocks {
 	public static final Block f_50016_ = register("f_50016_", new Block(BlockBehaviour.Properties.of()));
 	public static final Block f_50075_ = register("f_50075_", new Block(BlockBehaviour.Properties.of()));
 
+	// Sand: the brewing plugin's comment names it so.
+	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.of()));
+
 	private static Block register(String name, Block block) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
 	}
