@@ -4,8 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.randomstuff.init.RandomStuffModBlocks;
 import net.mcreator.randomstuff.init.RandomStuffModEnchantments;
+import net.mcreator.randomstuff.init.RandomStuffModEntities;
 import net.mcreator.randomstuff.init.RandomStuffModFluidTypes;
+import net.mcreator.randomstuff.init.RandomStuffModFluids;
+import net.mcreator.randomstuff.init.RandomStuffModItems;
 import net.mcreator.randomstuff.init.RandomStuffModMenus;
 import net.mcreator.randomstuff.init.RandomStuffModMobEffects;
 import net.mcreator.randomstuff.init.RandomStuffModPotions;
@@ -35,6 +39,10 @@ public class RandomStuffMod {
 
 	public RandomStuffMod(IEventBus modEventBus) {
 		RandomStuffModSounds.REGISTRY.register(modEventBus);
+		RandomStuffModBlocks.REGISTRY.register(modEventBus);
+		RandomStuffModItems.REGISTRY.register(modEventBus);
+		RandomStuffModEntities.REGISTRY.register(modEventBus);
+		RandomStuffModFluids.REGISTRY.register(modEventBus);
 		RandomStuffModFluidTypes.REGISTRY.register(modEventBus);
 		RandomStuffModMenus.REGISTRY.register(modEventBus);
 		RandomStuffModMobEffects.REGISTRY.register(modEventBus);

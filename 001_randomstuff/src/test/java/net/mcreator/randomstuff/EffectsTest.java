@@ -114,7 +114,7 @@ class EffectsTest {
 		MinecraftServer server = Main.boot("Dev");
 		ServerPlayer dev = server.getPlayers().get(0);
 		ItemStack book = new ItemStack(RandomStuffModItems.ENCHANTMENTBOOKSMITEOFTHEUNDEAD.get());
-		dev.getInventory().add(book);
+		dev.getInventory().setItem(0, book);
 		dev.tick();
 		dev.tick();
 		Enchantment smite = dev.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)

@@ -13,12 +13,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.randomstuff.client.model.ModelCruisin_Springs_Lightning_McQueen;
+import net.mcreator.randomstuff.init.RandomStuffModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class RenderTest {
 	@Test
@@ -46,5 +51,12 @@ class RenderTest {
 		ModelPart body = ((ModelCruisin_Springs_Lightning_McQueen<?>) renderer.getModel()).bb_main;
 		assertEquals(ModelCruisin_Springs_Lightning_McQueen.createBodyLayer().bakeRoot().m_171324_("bb_main").cubes, body.cubes);
 		assertEquals(new ModelPart.Cube(40, 80, 7, -8, -17, 9, 0, -9), body.cubes.get(0));
+	}
+
+	@Test
+	void anArmourPieceGivesTheTextureOfItsClientExtension() {
+		Main.boot("Dev");
+		Item leggings = RandomStuffModItems.AIR_ARMOR_LEGGINGS.get();
+		assertEquals("random_stuff:textures/models/armor/air_layer_2.png", IClientItemExtensions.of(leggings).getArmorTexture(new ItemStack(leggings), EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS, null, null).toString());
 	}
 }

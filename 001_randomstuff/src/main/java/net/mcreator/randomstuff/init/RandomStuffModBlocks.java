@@ -39,6 +39,7 @@ import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -101,6 +102,8 @@ public class RandomStuffModBlocks {
 	public static final DeferredHolder<Block, Block> YELLOW_WALL_SIGN = register("yellow_wall_sign", YellowWallSignBlock::new);
 	public static final DeferredHolder<Block, Block> YELLOW_HANGING_SIGN = register("yellow_hanging_sign", YellowHangingSignBlock::new);
 	public static final DeferredHolder<Block, Block> YELLOW_WALL_HANGING_SIGN = register("yellow_wall_hanging_sign", YellowWallHangingSignBlock::new);
+	public static final DeferredHolder<Block, Block> YELLOW_WATER = register("yellow_water", properties -> new LiquidBlock(RandomStuffModFluids.YELLOW_WATER, properties));
+	public static final DeferredHolder<Block, Block> SPREAD = register("spread", properties -> new LiquidBlock(RandomStuffModFluids.SPREAD, properties));
 
 	// A block built from properties gets fresh default ones when the block registry fires.
 	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> block) {

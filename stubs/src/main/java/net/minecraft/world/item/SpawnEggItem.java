@@ -13,17 +13,9 @@ import net.minecraft.world.level.Level;
 public class SpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		this(() -> type, properties);
-	}
-
 	protected SpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<? extends Mob> getType() {
-		return type.get();
 	}
 
 	@Override
@@ -32,7 +24,7 @@ public class SpawnEggItem extends Item {
 		if (level.isClientSide())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Mob mob = getType().create(level);
+		Mob mob = type.get().create(level);
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(mob);
 		context.getItemInHand().shrink(1);
