@@ -20,6 +20,11 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
+	static {
+		// The event bus logs through log4j's API; its own simple logger needs no logging implementation.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static void main(String[] args) throws IOException {
 		if (args.length == 0) {
 			System.out.println("Usage: Main <player> [<player> ...]");
