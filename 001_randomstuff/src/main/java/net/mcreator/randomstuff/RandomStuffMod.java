@@ -14,6 +14,7 @@ import net.mcreator.randomstuff.init.RandomStuffModMenus;
 import net.mcreator.randomstuff.init.RandomStuffModMobEffects;
 import net.mcreator.randomstuff.init.RandomStuffModPotions;
 import net.mcreator.randomstuff.init.RandomStuffModSounds;
+import net.mcreator.randomstuff.init.RandomStuffModTabs;
 import net.mcreator.randomstuff.network.ConcentrateButtonMessage;
 import net.mcreator.randomstuff.network.LeaveGhostFormMessage;
 import net.mcreator.randomstuff.network.YoangeloButtonMessage;
@@ -48,6 +49,7 @@ public class RandomStuffMod {
 		RandomStuffModMobEffects.REGISTRY.register(modEventBus);
 		RandomStuffModPotions.REGISTRY.register(modEventBus);
 		RandomStuffModEnchantments.REGISTRY.register(modEventBus);
+		RandomStuffModTabs.REGISTRY.register(modEventBus);
 		addNetworkMessage(YoangeloButtonMessage.class, YoangeloButtonMessage::buffer, YoangeloButtonMessage::new, YoangeloButtonMessage::handler);
 		addNetworkMessage(ConcentrateButtonMessage.class, ConcentrateButtonMessage::buffer, ConcentrateButtonMessage::new, ConcentrateButtonMessage::handler);
 		addNetworkMessage(RandomStuffModVariables.PlayerVariablesSyncMessage.class, RandomStuffModVariables.PlayerVariablesSyncMessage::buffer, RandomStuffModVariables.PlayerVariablesSyncMessage::new, RandomStuffModVariables.PlayerVariablesSyncMessage::handler);

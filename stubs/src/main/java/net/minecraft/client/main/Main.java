@@ -41,6 +41,9 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.startsWith("/"))
 				server.getCommands().performPrefixedCommand(sourceOf(first), line);
+			// The game goes on between two lines: one server tick, then one client tick.
+			server.tick();
+			Minecraft.getInstance().tick();
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block, its states, and the hooks the host calls (placement, ticks, stepping, breaking, shapes, light).
+// Stand-in for the game: a block, its states, and the hooks the host calls (placement, ticks, stepping, breaking, shapes, neighbour updates).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -51,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return f_49792_;
-	}
-
 	public BlockState defaultBlockState() {
 		return defaultState;
 	}
@@ -63,12 +59,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	protected void registerDefaultState(BlockState state) {
-		this.defaultState = state;
-	}
-
 	protected void m_49959_(BlockState state) {
-		registerDefaultState(state);
+		this.defaultState = state;
 	}
 
 	@Override
@@ -149,21 +141,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_5909_(state, level, pos, context);
 	}
 
+	/** Whether sky light passes down through the block; the stand-in has no light engine to ask. */
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !properties.canOcclude && state.getFluidState().isEmpty();
 	}
 
-	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7420_(state, level, pos);
-	}
-
 	/** How much light the block stops, 0 to 15. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return propagatesSkylightDown(state, level, pos) ? 0 : properties.canOcclude ? 15 : 1;
-	}
-
-	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7753_(state, level, pos);
+		return m_7420_(state, level, pos) ? 0 : properties.canOcclude ? 15 : 1;
 	}
 
 	/** A player starts to break the block. */

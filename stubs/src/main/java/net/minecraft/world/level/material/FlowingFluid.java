@@ -18,11 +18,7 @@ public class FlowingFluid extends Fluid {
 	}
 
 	/** Ticks between two spreads: water's. */
-	public int getTickDelay(LevelReader level) {
-		return 5;
-	}
-
 	public int m_6718_(LevelReader level) {
-		return getTickDelay(level);
+		return 5;
 	}
 }

@@ -43,10 +43,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
@@ -98,18 +94,6 @@ public class BlockState {
 
 	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
 		return block.getCollisionShape(this, level, pos, CollisionContext.empty());
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return block.getLightBlock(this, level, pos);
-	}
-
-	public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
-		return block.propagatesSkylightDown(this, level, pos);
 	}
 
 	/** A player starts to break the block. */

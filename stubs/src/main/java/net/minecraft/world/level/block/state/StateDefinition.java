@@ -18,10 +18,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/** A state with each property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S any() {

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: the client start hands each mod its items' client extensions to register; the host keeps them per item.
+// Stand-in for the NeoForge loader: the client start hands each mod its items' and fluid types' client extensions to register; the host keeps them per item and per type.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
