@@ -43,10 +43,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
@@ -57,10 +53,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	/** For a registry whose entries come from data packs: reads an entry on its first look-up. */

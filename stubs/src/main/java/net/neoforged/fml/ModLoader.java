@@ -49,14 +49,6 @@ public class ModLoader {
 			this.modClass = modClass;
 		}
 
-		public String getModId() {
-			return modId;
-		}
-
-		public IEventBus getEventBus() {
-			return bus;
-		}
-
 		public Object getInstance() {
 			return instance;
 		}

@@ -40,11 +40,4 @@ public class BuiltInRegistries {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) REGISTRIES.get(key.location());
-		if (registry == null)
-			throw new IllegalArgumentException("No registry " + key.location());
-		return registry;
-	}
 }

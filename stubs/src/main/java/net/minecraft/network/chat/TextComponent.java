@@ -3,6 +3,6 @@ package net.minecraft.network.chat;
 
 public class TextComponent extends MutableComponent {
 	public TextComponent(String text) {
-		super(text, false);
+		super(text);
 	}
 }

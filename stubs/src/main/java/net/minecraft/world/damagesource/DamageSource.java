@@ -24,10 +24,6 @@ public class DamageSource {
 		return type.value();
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	/** The entity that caused the damage, or null. */
 	@Nullable
 	public Entity getEntity() {

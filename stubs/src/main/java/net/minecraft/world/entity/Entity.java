@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -28,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** The level this entity is in. */
 	public Level f_19853_;
 	private final int id = ++nextId;
-	private UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -60,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public double getX() {
@@ -113,10 +107,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -130,10 +120,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getDirection();
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -144,10 +130,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0 && !type.fireImmune();
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void igniteForSeconds(float seconds) {

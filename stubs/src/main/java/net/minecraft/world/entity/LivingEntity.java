@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	/** Adds the effect; the effect's start hook runs when the entity did not have it yet. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
@@ -118,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -152,10 +152,6 @@ public class Item implements ItemLike {
 		return consumable == null ? UseAnim.NONE : consumable.animation();
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return m_6164_(stack);
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

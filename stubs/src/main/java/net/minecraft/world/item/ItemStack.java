@@ -83,14 +83,6 @@ public final class ItemStack {
 		return !isEmpty() && item.getMaxDamage() > 0;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

@@ -8,10 +8,6 @@ import net.minecraft.world.level.material.FluidState;
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 
-	default BlockState m_8055_(BlockPos pos) {
-		return getBlockState(pos);
-	}
-
 	default FluidState getFluidState(BlockPos pos) {
 		return getBlockState(pos).getFluidState();
 	}

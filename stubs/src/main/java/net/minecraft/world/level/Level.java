@@ -43,16 +43,8 @@ public abstract class Level implements LevelAccessor {
 		return REGISTRY_ACCESS;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public boolean isRaining() {
 		return raining;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	@Override
@@ -78,10 +70,6 @@ public abstract class Level implements LevelAccessor {
 				blocks.put(neighbourPos, neighbour.updateShape(direction.getOpposite(), state, this, neighbourPos, pos));
 		}
 		return true;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	/** The block at the position ticks after the delay, if it is still there. */

@@ -17,10 +17,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 		return get();
 	}
 
-	public ItemStack toStack() {
-		return new ItemStack(get());
-	}
-
 	static <T extends Item> DeferredItem<T> createItem(net.minecraft.resources.ResourceLocation id) {
 		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
 	}

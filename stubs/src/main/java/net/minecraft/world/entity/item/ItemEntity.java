@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}

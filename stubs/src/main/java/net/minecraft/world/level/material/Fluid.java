@@ -13,11 +13,6 @@ public class Fluid {
 		return source;
 	}
 
-	/** The fluid's state: its source, or a flowing state of it. */
-	public FluidState getState(boolean source) {
-		return source ? this.source : this.flowing;
-	}
-
 	public boolean isEmpty() {
 		return false;
 	}

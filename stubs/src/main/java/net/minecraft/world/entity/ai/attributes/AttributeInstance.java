@@ -20,14 +20,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public boolean hasModifier(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.id());
 	}
