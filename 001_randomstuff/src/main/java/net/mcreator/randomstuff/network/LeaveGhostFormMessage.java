@@ -37,7 +37,7 @@ public class LeaveGhostFormMessage {
 	 * Undoes what entering ghost form did: the player is back in survival without the effect.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity.hasEffect(RandomStuffModMobEffects.GHOST_FORM.get())) {
+		if (type == 0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			entity.m_21195_(RandomStuffModMobEffects.GHOST_FORM.get());
