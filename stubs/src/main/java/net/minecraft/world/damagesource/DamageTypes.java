@@ -10,7 +10,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> IN_FIRE = register("in_fire");
 	public static final ResourceKey<DamageType> FREEZE = register("freeze");
 

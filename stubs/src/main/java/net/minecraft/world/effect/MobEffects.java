@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = register("movement_speed", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect MOVEMENT_SLOWDOWN = register("movement_slowdown", MobEffectCategory.HARMFUL);
 	public static final MobEffect DIG_SPEED = register("dig_speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect DAMAGE_BOOST = register("damage_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect HEAL = register("heal", MobEffectCategory.BENEFICIAL);
@@ -16,11 +15,9 @@ public class MobEffects {
 	public static final MobEffect DAMAGE_RESISTANCE = register("damage_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect FIRE_RESISTANCE = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect WATER_BREATHING = register("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect BLINDNESS = register("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
-	public static final MobEffect POISON = register("poison", MobEffectCategory.HARMFUL);
 	public static final MobEffect ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect GLOWING = register("glowing", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect LUCK = register("luck", MobEffectCategory.BENEFICIAL);

@@ -12,7 +12,6 @@ public class Fluids {
 		}
 	});
 	public static final FlowingFluid WATER = register("water", new FlowingFluid());
-	public static final Fluid LAVA = register("lava", new Fluid());
 	public static final FlowingFluid f_76193_ = WATER;
 
 	private static <T extends Fluid> T register(String name, T fluid) {

@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute FOLLOW_RANGE = new Attribute("attribute.name.generic.follow_range", 32);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("attribute.name.generic.knockback_resistance", 0);
 	public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0.7);
-	public static final Attribute FLYING_SPEED = new Attribute("attribute.name.generic.flying_speed", 0.4);
 	public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage", 2);
 	public static final Attribute ATTACK_KNOCKBACK = new Attribute("attribute.name.generic.attack_knockback", 0);
 	public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4);
