@@ -40,12 +40,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public Vec3 m_81371_() {
-		return getPosition();
+		return position;
 	}
 
 	@Nullable
@@ -58,12 +54,8 @@ public class CommandSourceStack {
 		return getEntity();
 	}
 
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
 	public boolean m_6761_(int level) {
-		return hasPermission(level);
+		return permissionLevel >= level;
 	}
 
 	/** Tells the source's player that the command failed. */

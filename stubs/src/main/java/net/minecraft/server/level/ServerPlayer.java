@@ -48,19 +48,15 @@ public class ServerPlayer extends Player {
 		return gameMode;
 	}
 
-	public boolean setGameMode(GameType gameMode) {
-		if (this.gameMode == gameMode)
-			return false;
-		this.gameMode = gameMode;
-		getAbilities().f_35937_ = gameMode == GameType.CREATIVE;
-		return true;
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
 
 	public boolean m_143403_(GameType gameMode) {
-		return setGameMode(gameMode);
+		if (this.gameMode == gameMode)
+			return false;
+		this.gameMode = gameMode;
+		getAbilities().f_35937_ = gameMode == GameType.CREATIVE;
+		return true;
 	}
 }

@@ -96,15 +96,11 @@ public abstract class LivingEntity extends Entity {
 		return addEffect(instance);
 	}
 
-	public boolean removeEffect(MobEffect effect) {
+	public boolean m_21195_(MobEffect effect) {
 		if (activeEffects.remove(effect) == null)
 			return false;
 		effect.removeAttributeModifiers(this);
 		return true;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return removeEffect(effect);
 	}
 
 	public boolean hasEffect(MobEffect effect) {
@@ -140,12 +136,8 @@ public abstract class LivingEntity extends Entity {
 		return getMainHandItem();
 	}
 
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
 	public ItemStack m_21206_() {
-		return getOffhandItem();
+		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
 	/** Loses health; at none left it dies. */

@@ -204,12 +204,8 @@ public class Item implements ItemLike {
 			return rarity(rarity);
 		}
 
-		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
-		}
-
 		public Properties m_41486_() {
-			return fireResistant();
+			return component(DataComponents.FIRE_RESISTANT, true);
 		}
 
 		/** The old Forge way of putting an item into a creative tab. */

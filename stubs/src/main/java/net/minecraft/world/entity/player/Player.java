@@ -109,16 +109,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** Drops the stack at the player's feet as an item entity. */
-	public ItemEntity drop(ItemStack stack, boolean randomly) {
+	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		if (stack.isEmpty())
 			return null;
 		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(entity);
 		return entity;
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
-		return drop(stack, randomly);
 	}
 
 	/** Ticks every carried item, then each worn armour piece. */

@@ -43,12 +43,7 @@ public class BlockPlaceContext {
 		return getClickedPos();
 	}
 
-	/** The horizontal direction the player faces. */
-	public Direction getHorizontalDirection() {
-		return player.getDirection();
-	}
-
 	public Direction m_8125_() {
-		return getHorizontalDirection();
+		return player.getDirection();
 	}
 }

@@ -6,13 +6,8 @@ import net.minecraft.core.Direction;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
-	/** The rotation that mirrors the direction: a half turn for the directions across the mirror. */
-	public Rotation getRotation(Direction direction) {
+	public Rotation m_54846_(Direction direction) {
 		boolean across = this == LEFT_RIGHT ? direction.getStepZ() != 0 : this == FRONT_BACK && direction.getStepX() != 0;
 		return across ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
-
-	public Rotation m_54846_(Direction direction) {
-		return getRotation(direction);
 	}
 }

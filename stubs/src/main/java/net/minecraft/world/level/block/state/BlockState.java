@@ -54,7 +54,7 @@ public class BlockState {
 		return getValue(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.getPossibleValues().contains(value))
@@ -62,10 +62,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		return setValue(property, value);
 	}
 
 	public FluidState getFluidState() {
