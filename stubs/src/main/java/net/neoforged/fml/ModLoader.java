@@ -37,15 +37,13 @@ public class ModLoader {
 	private static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 	private static final List<Class<?>> SCANNED = new ArrayList<>();
 
-	/** A loaded mod: its id, its start class, its own bus and the instance built from it. */
+	/** A loaded mod: its start class, its own bus and the instance built from it. */
 	public static class ModContainer {
-		private final String modId;
 		private final Class<?> modClass;
 		private final IEventBus bus = IEventBus.create();
 		private Object instance;
 
-		ModContainer(String modId, Class<?> modClass) {
-			this.modId = modId;
+		ModContainer(Class<?> modClass) {
 			this.modClass = modClass;
 		}
 
@@ -88,30 +86,22 @@ public class ModLoader {
 			for (String modId : modIds) {
 				if (!modClasses.containsKey(modId))
 					throw new IllegalStateException("No @Mod class for mod id " + modId);
-				MODS.put(modId, new ModContainer(modId, modClasses.get(modId)));
+				MODS.put(modId, new ModContainer(modClasses.get(modId)));
 			}
 			SCANNED.addAll(classes);
 			for (Class<?> c : classes)
 				subscribe(c);
-			for (ModContainer mod : MODS.values()) {
-				ModLoadingContext.activeNamespace = mod.modId;
-				try {
-					mod.instance = mod.modClass.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(mod.bus);
-				} catch (NoSuchMethodException e) {
-					mod.instance = mod.modClass.getConstructor().newInstance();
-				}
-			}
+			for (ModContainer mod : MODS.values())
+				mod.instance = mod.modClass.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(mod.bus);
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		}
 	}
 
-	/** Posts the event on every mod's bus, each mod active in turn. */
+	/** Posts the event on every mod's bus, in the order of mods.toml. */
 	public static <T extends Event> T postModEvent(T event) {
-		for (ModContainer mod : MODS.values()) {
-			ModLoadingContext.activeNamespace = mod.modId;
+		for (ModContainer mod : MODS.values())
 			mod.bus.post(event);
-		}
 		return event;
 	}
 
