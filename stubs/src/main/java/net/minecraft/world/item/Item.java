@@ -32,7 +32,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final Properties properties;
 	private final Map<DataComponentType<?>, Object> components;
-	private String registryName;
 
 	public Item(Properties properties) {
 		this.properties = properties;
@@ -67,9 +66,8 @@ public class Item implements ItemLike {
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
 	}
 
-	/** The old Forge way of naming an item before it is registered. */
+	/** The old Forge way of naming an item; here the register it is registered in names it. */
 	public Item setRegistryName(String name) {
-		this.registryName = name;
 		return this;
 	}
 
