@@ -20,10 +20,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
-
 	/** The entity that caused the damage, or null. */
 	@Nullable
 	public Entity getEntity() {

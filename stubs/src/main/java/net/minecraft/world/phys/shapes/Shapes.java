@@ -26,15 +26,10 @@ public class Shapes {
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
 	}
 
-	/** The union of the shapes. */
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.toAabbs());
 		for (VoxelShape other : others)
 			boxes.addAll(other.toAabbs());
 		return new VoxelShape(List.copyOf(boxes));
-	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		return or(first, others);
 	}
 }
