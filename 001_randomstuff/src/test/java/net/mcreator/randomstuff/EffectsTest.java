@@ -33,6 +33,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -76,6 +77,29 @@ class EffectsTest {
 		dev.tick();
 		assertFalse(dev.hasEffect(RandomStuffModMobEffects.HERO_EFFECT.get()));
 		assertEquals(20, dev.getMaxHealth());
+	}
+
+	@Test
+	void drinkingAStrongGhostFormBottleEntersGhostFormAndLeavesAGlassBottle() {
+		MinecraftServer server = Main.boot("Dev");
+		ServerPlayer dev = server.getPlayers().get(0);
+		dev.setItemInHand(InteractionHand.MAIN_HAND, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RandomStuffModPotions.STRONG_GHOST_FORM.get()));
+		dev.useItem(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			dev.tick();
+		assertEquals(GameType.SPECTATOR, dev.getGameMode());
+		assertTrue(dev.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("random_stuff:ghosted"))).m_8193_());
+		assertSame(Items.f_42590_, dev.getMainHandItem().getItem());
+	}
+
+	@Test
+	void brewingTurnsAPlainBottleIntoTheWeakGhostFormPotionAndTheWeakIntoTheStrongAndNothingElse() {
+		Main.boot("Dev");
+		ItemStack weak = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43605_), new ItemStack(Items.f_42729_));
+		assertSame(RandomStuffModPotions.WEAK_GHOST_FORM_POTION.get(), weak.getPotion());
+		assertSame(RandomStuffModPotions.STRONG_GHOST_FORM.get(), BrewingRecipeRegistry.getOutput(weak, new ItemStack(Items.f_42747_)).getPotion());
+		assertTrue(BrewingRecipeRegistry.getOutput(weak, new ItemStack(Items.f_42729_)).isEmpty());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43605_), new ItemStack(Items.f_42747_)).isEmpty());
 	}
 
 	@Test
@@ -132,5 +156,9 @@ class EffectsTest {
 		dev.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(3, sword.getEnchantmentLevel(Enchantments.f_44977_));
 		assertTrue(dev.getMainHandItem().isEmpty());
+		dev.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.SHARPENING_DIAMOND.get()));
+		dev.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, dev.getInventory().getItem(5).getEnchantmentLevel(Enchantments.f_44977_));
 	}
 }

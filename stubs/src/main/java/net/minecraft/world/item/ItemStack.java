@@ -106,8 +106,10 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	/** The empty stack takes no enchantment. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		if (!isEmpty())
+			enchantments.put(enchantment, level);
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {

@@ -13,7 +13,8 @@ public class Items {
 	public static final Item IRON_BOOTS = item("iron_boots");
 	public static final Item f_42398_ = item("f_42398_");
 	public static final Item f_42399_ = item("f_42399_");
-	public static final Item f_42589_ = item("f_42589_");
+	// The potion bottle: the brewing plugin puts potions on it.
+	public static final Item f_42589_ = register("f_42589_", new PotionItem(new Item.Properties()));
 	public static final Item f_42590_ = item("f_42590_");
 	public static final Item f_42675_ = item("f_42675_");
 	public static final Item f_42729_ = item("f_42729_");
