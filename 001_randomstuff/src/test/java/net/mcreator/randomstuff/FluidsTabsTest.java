@@ -79,12 +79,15 @@ class FluidsTabsTest {
 
 	@Test
 	void theYellowWaterExtensionGivesItsTexturesAndYellowFogOfAtMost48Blocks() {
-		Main.boot("Dev");
+		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
 		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(RandomStuffModFluidTypes.YELLOW_WATER_TYPE.get());
 		assertEquals("random_stuff:block/yellow_snow_block", extensions.getStillTexture().toString());
 		assertEquals("random_stuff:block/yellow_snow_block", extensions.getFlowingTexture().toString());
 		LocalPlayer player = Minecraft.getInstance().f_91074_;
-		player.level().setBlock(player.blockPosition().above(), RandomStuffModBlocks.YELLOW_WATER.get().defaultBlockState(), 3);
+		// the server's player pours the bucket at the client's player's eyes; the client learns of it at its next tick
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_WATER_BUCKET.get()));
+		dev.getMainHandItem().getItem().useOn(new UseOnContext(dev, InteractionHand.MAIN_HAND, player.blockPosition(), Direction.UP));
+		Minecraft.getInstance().tick();
 		Camera camera = new Camera(player);
 		FogData data = new FogData();
 		assertEquals(new Vector4f(1, 1, 0, 1), FogRenderer.setupFog(camera, 160, 0, Minecraft.getInstance().f_91073_, data));

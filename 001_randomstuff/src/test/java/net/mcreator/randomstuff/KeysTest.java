@@ -16,18 +16,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
 class KeysTest {
 	final Minecraft client = Minecraft.getInstance();
 
-	/** Boots the host; the client's player wears the test helmet (item-handler slot 39). */
+	/** Boots the host; the server's player puts on the test helmet, which its client's player then wears (item-handler slot 39). */
 	ServerPlayer bootWearingHelmet() {
 		ServerPlayer dev = Main.boot("Dev", "Alex").getPlayers().get(0);
-		client.f_91074_.getInventory().setItem(39, new ItemStack(RandomStuffModItems.TEST_HELMET.get()));
+		dev.setItemSlot(EquipmentSlot.HEAD, new ItemStack(RandomStuffModItems.TEST_HELMET.get()));
 		return dev;
 	}
 
@@ -47,15 +50,17 @@ class KeysTest {
 		assertEquals(List.of("0.0$", "20/20"), drawn());
 		MoneyTest.run(dev, "/print 12");
 		assertEquals(List.of("12.0$", "20/20"), drawn());
+		dev.hurt(new DamageSource(dev.level().holderOrThrow(DamageTypes.GENERIC)), 5);
+		assertEquals(List.of("12.0$", "15/20"), drawn());
 		client.pressKey(GLFW.GLFW_KEY_G);
 		assertFalse(variables(dev).ShowCash || variables(client.f_91074_).ShowCash);
-		assertEquals(List.of("20/20"), drawn());
+		assertEquals(List.of("15/20"), drawn());
 	}
 
 	@Test
 	void hTogglesTheStackFullnessOfTheMainHand() {
 		ServerPlayer dev = bootWearingHelmet();
-		client.f_91074_.getInventory().setItem(0, new ItemStack(RandomStuffModItems.FIVE_DOLLAR.get(), 5));
+		dev.getInventory().setItem(0, new ItemStack(RandomStuffModItems.FIVE_DOLLAR.get(), 5));
 		client.pressKey(GLFW.GLFW_KEY_H);
 		assertTrue(variables(dev).ShowStackFullness && variables(client.f_91074_).ShowStackFullness);
 		assertEquals(List.of("5/64 Items in current stack", "20/20"), drawn());

@@ -14,11 +14,15 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -74,13 +78,28 @@ public class Minecraft {
 		tasks.add(task);
 	}
 
+	/** The server's changes reach the client: its player holds the server player's inventory and health, and its level the server level's entities and blocks. */
+	private void receiveFromServer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer onServer = server == null || f_91074_ == null ? null : server.getPlayerByName(f_91074_.getName().getString());
+		if (onServer == null)
+			return;
+		Inventory inventory = f_91074_.getInventory();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			inventory.setItem(slot, onServer.getInventory().getItem(slot).copy());
+		inventory.selected = onServer.getInventory().selected;
+		f_91074_.setHealth(onServer.getHealth());
+		f_91073_.receive(onServer.serverLevel());
+	}
+
 	private void runTasks() {
+		receiveFromServer();
 		List<Runnable> now = new ArrayList<>(tasks);
 		tasks.clear();
 		now.forEach(Runnable::run);
 	}
 
-	/** One client tick: the server's messages are handled, then the tick event is posted. */
+	/** One client tick: the server's changes and messages are handled, then the tick event is posted. */
 	public void tick() {
 		runTasks();
 		if (f_91080_ != null)
@@ -88,7 +107,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 
-	/** One frame of the in-game GUI: the server's messages are handled, then the GUI event is posted with a fresh GuiGraphics, which records what was drawn. */
+	/** One frame of the in-game GUI: the server's changes and messages are handled, then the GUI event is posted with a fresh GuiGraphics, which records what was drawn. */
 	public GuiGraphics renderGui() {
 		runTasks();
 		GuiGraphics guiGraphics = new GuiGraphics();

@@ -14,6 +14,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> ITEM = vanilla("item", new Builder<>(null, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<Entity> EXPERIENCE_ORB = vanilla("experience_orb", new Builder<>(null, MobCategory.MISC).sized(0.5f, 0.5f));
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
@@ -22,6 +23,7 @@ public class EntityType<T extends Entity> {
 
 	protected EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
+		this.customClientFactory = builder.customClientFactory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
@@ -36,6 +38,11 @@ public class EntityType<T extends Entity> {
 	/** A new entity of this type in the level, not yet added to it. */
 	public T create(Level level) {
 		return factory == null ? null : factory.create(this, level);
+	}
+
+	/** An entity of this type in a client's level, built from the server's spawn message: by the custom client factory where one is set. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory getCategory() {

@@ -92,6 +92,12 @@ public abstract class Level implements LevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
+	/** A client's copy of the level takes the server level's blocks. */
+	protected void copyBlocks(Level server) {
+		blocks.clear();
+		blocks.putAll(server.blocks);
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}
