@@ -1,6 +1,7 @@
 package net.mcreator.randomstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,11 +28,14 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 
 class BlocksTest {
@@ -53,6 +57,61 @@ class BlocksTest {
 		assertEquals(Direction.SOUTH, state.rotate(Rotation.CLOCKWISE_90).getValue(StoolBlock.FACING));
 		assertEquals(Direction.WEST, state.mirror(Mirror.FRONT_BACK).getValue(StoolBlock.FACING));
 		assertEquals(Direction.EAST, state.mirror(Mirror.LEFT_RIGHT).getValue(StoolBlock.FACING));
+	}
+
+	@Test
+	void aUsedWhiteButtonStaysPoweredThirtyTicksAndAYellowPlateWhileAPlayerStandsOnIt() {
+		MinecraftServer server = Main.boot("Dev");
+		ServerPlayer dev = server.getPlayers().get(0);
+		BlockPos button = new BlockPos(0, 64, 0);
+		server.overworld().setBlockAndUpdate(button, RandomStuffModBlocks.WHITE_BUTTON.get().defaultBlockState());
+		dev.useItemOn(InteractionHand.MAIN_HAND, button, Direction.NORTH);
+		assertTrue(server.overworld().getBlockState(button).getValue(BlockStateProperties.POWERED));
+		for (int tick = 0; tick < 29; tick++)
+			server.tick();
+		assertTrue(server.overworld().getBlockState(button).getValue(BlockStateProperties.POWERED));
+		server.tick();
+		server.tick();
+		assertFalse(server.overworld().getBlockState(button).getValue(BlockStateProperties.POWERED));
+
+		BlockPos plate = new BlockPos(2, 64, 2);
+		server.overworld().setBlockAndUpdate(plate, RandomStuffModBlocks.YELLOW_PRESSURE_PLATE.get().defaultBlockState());
+		server.tick();
+		assertFalse(server.overworld().getBlockState(plate).getValue(BlockStateProperties.POWERED));
+		dev.setPos(2.5, 64, 2.5);
+		for (int tick = 0; tick < 30; tick++)
+			server.tick();
+		assertTrue(server.overworld().getBlockState(plate).getValue(BlockStateProperties.POWERED));
+		dev.setPos(0.5, 64, 0.5);
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
+		assertFalse(server.overworld().getBlockState(plate).getValue(BlockStateProperties.POWERED));
+	}
+
+	@Test
+	void aStoolPlacedInEmptiedWaterIsWaterloggedAndASignOnAnEastFaceHangsOnTheWallFacingEast() {
+		MinecraftServer server = Main.boot("Dev");
+		ServerPlayer dev = server.getPlayers().get(0);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		server.overworld().setBlockAndUpdate(ground, Blocks.STONE.defaultBlockState());
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.WATER_BUCKET));
+		dev.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModBlocks.STOOL.get()));
+		dev.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		BlockState stool = server.overworld().getBlockState(ground.above());
+		assertTrue(stool.is(RandomStuffModBlocks.STOOL.get()) && stool.getValue(StoolBlock.WATERLOGGED));
+		assertTrue(stool.getFluidState().isSource());
+
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_SIGN.get()));
+		dev.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.EAST);
+		BlockState sign = server.overworld().getBlockState(ground.relative(Direction.EAST));
+		assertEquals(RandomStuffModBlocks.YELLOW_WALL_SIGN.get(), sign.getBlock());
+		assertEquals(Direction.EAST, sign.getValue(HorizontalDirectionalBlock.f_54117_));
+		BlockPos west = ground.relative(Direction.WEST);
+		server.overworld().setBlockAndUpdate(west, Blocks.STONE.defaultBlockState());
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_SIGN.get()));
+		dev.useItemOn(InteractionHand.MAIN_HAND, west, Direction.UP);
+		assertEquals(RandomStuffModBlocks.YELLOW_SIGN.get(), server.overworld().getBlockState(west.above()).getBlock());
 	}
 
 	@Test

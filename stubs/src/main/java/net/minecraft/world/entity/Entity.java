@@ -180,7 +180,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		// Standing on a block, the entity walks on it.
+		// The block at its feet holds the entity; standing on a block, the entity walks on it.
+		BlockPos feet = blockPosition();
+		if (f_19853_ != null)
+			f_19853_.getBlockState(feet).getBlock().entityInside(f_19853_.getBlockState(feet), f_19853_, feet, this);
 		BlockPos below = BlockPos.containing(x, y - 0.5, z);
 		if (f_19853_ != null && y == Math.floor(y) && !f_19853_.getBlockState(below).isAir())
 			f_19853_.getBlockState(below).getBlock().stepOn(f_19853_, below, f_19853_.getBlockState(below), this);

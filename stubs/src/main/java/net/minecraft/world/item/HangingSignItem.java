@@ -3,9 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class HangingSignItem extends BlockItem {
+public class HangingSignItem extends StandingAndWallBlockItem {
 	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {
-		super(hangingBlock, properties);
-		BY_BLOCK.put(wallBlock, this);
+		super(hangingBlock, wallBlock, properties);
 	}
 }

@@ -3,10 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluids;
 
 public class Items {
 	public static final Item AIR = item("air");
 	public static final Item BUCKET = item("bucket");
+	public static final Item WATER_BUCKET = register("water_bucket", new BucketItem(Fluids.WATER, new Item.Properties()));
 	public static final Item IRON_HELMET = item("iron_helmet");
 	public static final Item IRON_CHESTPLATE = item("iron_chestplate");
 	public static final Item IRON_LEGGINGS = item("iron_leggings");

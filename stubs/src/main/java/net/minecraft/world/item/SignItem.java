@@ -3,9 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class SignItem extends BlockItem {
+public class SignItem extends StandingAndWallBlockItem {
 	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
-		super(standingBlock, properties);
-		BY_BLOCK.put(wallBlock, this);
+		super(standingBlock, wallBlock, properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a player placing the block item in one hand at a position.
+// Stand-in for the game: a player placing the block item in one hand at a position, against a face of the block beside it.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -12,11 +12,22 @@ public class BlockPlaceContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockPos pos;
+	private final Direction face;
 
 	public BlockPlaceContext(Player player, InteractionHand hand, BlockPos pos) {
+		this(player, hand, pos, Direction.UP);
+	}
+
+	/** The item used on a face of a block places beside that face. */
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.getPlayer(), context.getHand(), context.getClickedPos().relative(context.getClickedFace()), context.getClickedFace());
+	}
+
+	private BlockPlaceContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
+		this.face = face;
 	}
 
 	public Player getPlayer() {
@@ -41,6 +52,10 @@ public class BlockPlaceContext {
 
 	public BlockPos m_8083_() {
 		return getClickedPos();
+	}
+
+	public Direction getClickedFace() {
+		return face;
 	}
 
 	public Direction m_8125_() {

@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -157,6 +159,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void attack(BlockState state, Level level, BlockPos pos, Player player) {
 		m_6256_(state, level, pos, player);
+	}
+
+	/** A player uses the block, with the item in the hand; a plain block does nothing, and the item is used on it. */
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** An entity is inside the block's space. */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** An entity walks on the block. */
