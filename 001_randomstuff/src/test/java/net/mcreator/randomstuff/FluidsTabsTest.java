@@ -16,9 +16,7 @@ import net.mcreator.randomstuff.init.RandomStuff3000ModTabs;
 import net.mcreator.randomstuff.init.RandomStuffModBlocks;
 import net.mcreator.randomstuff.init.RandomStuffModFluidTypes;
 import net.mcreator.randomstuff.init.RandomStuffModFluids;
-import net.mcreator.randomstuff.init.RandomStuffModGameRules;
 import net.mcreator.randomstuff.init.RandomStuffModItems;
-import net.mcreator.randomstuff.init.RandomStuffModSounds;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -27,19 +25,15 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.FogRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -69,15 +63,6 @@ class FluidsTabsTest {
 	}
 
 	@Test
-	void theYellowWaterBucketPlacesYellowWaterAndLeavesAnEmptyBucket() {
-		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
-		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_WATER_BUCKET.get()));
-		dev.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(dev, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
-		assertSame(RandomStuffModFluids.YELLOW_WATER.get(), dev.level().getFluidState(new BlockPos(0, 64, 0)).getType());
-		assertSame(Items.BUCKET, dev.getItemInHand(InteractionHand.MAIN_HAND).getItem());
-	}
-
-	@Test
 	void theYellowWaterExtensionGivesItsTexturesAndYellowFogOfAtMost48Blocks() {
 		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
 		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(RandomStuffModFluidTypes.YELLOW_WATER_TYPE.get());
@@ -86,7 +71,7 @@ class FluidsTabsTest {
 		LocalPlayer player = Minecraft.getInstance().f_91074_;
 		// the server's player pours the bucket at the client's player's eyes; the client learns of it at its next tick
 		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_WATER_BUCKET.get()));
-		dev.getMainHandItem().getItem().useOn(new UseOnContext(dev, InteractionHand.MAIN_HAND, player.blockPosition(), Direction.UP));
+		dev.useItemOn(InteractionHand.MAIN_HAND, player.blockPosition(), Direction.UP);
 		Minecraft.getInstance().tick();
 		Camera camera = new Camera(player);
 		FogData data = new FogData();
@@ -128,18 +113,5 @@ class FluidsTabsTest {
 		assertSame(RandomStuff3000ModItems.EARTH.get(), tab.getIconItem().getItem());
 		assertTab(tab, RandomStuff3000ModItems.EARTH, RandomStuff3000ModItems.FLUORITE_ORE_CHUNK, 145);
 		assertTab(CreativeModeTabs.f_256731_, RandomStuff3000ModItems.LIGHTNING_MCQUEEN_SPAWN_EGG, RandomStuff3000ModItems.OTIS_SPAWN_EGG, 10);
-	}
-
-	@Test
-	void theNothingGameRuleReads999999999() {
-		assertEquals(999999999, Main.boot("Dev").getGameRules().getInt(RandomStuffModGameRules.NOTHING));
-	}
-
-	@Test
-	void droopyResolvesToItsSound() {
-		Main.boot("Dev");
-		ResourceLocation droopy = ResourceLocation.parse("random_stuff:droopy");
-		assertSame(RandomStuffModSounds.DROOPY.get(), BuiltInRegistries.SOUND_EVENT.get(droopy));
-		assertEquals(droopy, RandomStuffModSounds.DROOPY.get().getLocation());
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.randomstuff.init.RandomStuffModGameRules;
 import net.mcreator.randomstuff.init.RandomStuffModSounds;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -22,5 +23,6 @@ class HostBootTest {
 		assertEquals(RandomStuffModSounds.DROOPY.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("random_stuff:droopy")));
 		assertEquals(2, server.getPlayers().size());
 		assertTrue(server.getPlayers().get(0).hasPermissions(4));
+		assertEquals(999999999, server.getGameRules().getInt(RandomStuffModGameRules.NOTHING));
 	}
 }

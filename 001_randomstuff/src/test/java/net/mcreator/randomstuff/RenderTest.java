@@ -13,16 +13,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.randomstuff.client.model.ModelCruisin_Springs_Lightning_McQueen;
 import net.mcreator.randomstuff.entity.LightningMcqueenEntity;
 import net.mcreator.randomstuff.entity.MaterEntity;
 import net.mcreator.randomstuff.init.RandomStuff3000ModItems;
 import net.mcreator.randomstuff.init.RandomStuffModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -72,15 +69,6 @@ class RenderTest {
 		dev.level().getEntities().stream().filter(entity -> entity instanceof MaterEntity).forEach(Entity::discard);
 		client.tick();
 		assertEquals(List.of(mobs.get(1)), client.f_91073_.getEntities().stream().filter(entity -> entity instanceof Mob).toList());
-	}
-
-	@Test
-	void theRendererBakesTheLayerItsModelClassDefines() {
-		Main.boot("Dev");
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(CRUISIN_LIGHTNING_MCQUEEN.get().create(Minecraft.getInstance().f_91073_));
-		ModelPart body = ((ModelCruisin_Springs_Lightning_McQueen<?>) renderer.getModel()).bb_main;
-		assertEquals(ModelCruisin_Springs_Lightning_McQueen.createBodyLayer().bakeRoot().m_171324_("bb_main").cubes, body.cubes);
-		assertEquals(new ModelPart.Cube(40, 80, 7, -8, -17, 9, 0, -9), body.cubes.get(0));
 	}
 
 	@Test

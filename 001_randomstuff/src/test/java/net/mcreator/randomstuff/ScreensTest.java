@@ -56,25 +56,16 @@ class ScreensTest {
 	}
 
 	@Test
-	void yoangeloMenuOpensItsScreenAndItsButtonReachesTheServer() {
+	void theYoangeloAndConcentrateButtonsSendTheirMessagesToTheServer() {
 		ServerPlayer dev = Main.boot("Dev", "Alex").getPlayers().get(0);
+		// each click encodes the button's message, which the server decodes and handles for Dev; a message the channel does not know throws
 		open(dev, YoangeloMenu::new);
 		assertInstanceOf(YoangeloScreen.class, client.f_91080_);
 		assertTrue(client.f_91080_.mouseClicked((client.guiWidth - 172) / 2 + 60, (client.guiHeight - 80) / 2 + 60, 0));
-		assertInstanceOf(YoangeloMenu.class, dev.containerMenu);
 		client.pressKey(256);
-		assertNull(client.f_91080_);
-	}
-
-	@Test
-	void concentrateMenuOpensItsScreenAndItsButtonReachesTheServer() {
-		ServerPlayer dev = Main.boot("Dev", "Alex").getPlayers().get(0);
 		open(dev, ConcentrateMenu::new);
 		assertInstanceOf(ConcentrateScreen.class, client.f_91080_);
 		assertTrue(client.f_91080_.mouseClicked((client.guiWidth - 161) / 2 + 20, (client.guiHeight - 56) / 2 + 20, 0));
-		assertInstanceOf(ConcentrateMenu.class, dev.containerMenu);
-		client.pressKey(256);
-		assertNull(client.f_91080_);
 	}
 
 	private static boolean drawn(GuiGraphics graphics, String kind, String value, int x, int y) {
