@@ -31,6 +31,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
@@ -76,6 +77,18 @@ class EffectsTest {
 		dev.tick();
 		assertFalse(dev.hasEffect(RandomStuffModMobEffects.HERO_EFFECT.get()));
 		assertEquals(20, dev.getMaxHealth());
+	}
+
+	@Test
+	void theTestHelmetPutOnByUseCutsTheServerPlayersAttackSpeedFrom4To2_8Once() {
+		MinecraftServer server = Main.boot("Dev");
+		ServerPlayer dev = server.getPlayers().get(0);
+		assertEquals(4, dev.getAttributeValue(Attributes.ATTACK_SPEED));
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.TEST_HELMET.get()));
+		dev.useItem(InteractionHand.MAIN_HAND);
+		server.tick();
+		server.tick();
+		assertEquals(2.8, dev.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
 	}
 
 	@Test

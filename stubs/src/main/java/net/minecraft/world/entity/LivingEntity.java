@@ -42,6 +42,12 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
+	/** The attributes every living entity has. */
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
+				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH);
+	}
+
 	@Nullable
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.get(attribute);

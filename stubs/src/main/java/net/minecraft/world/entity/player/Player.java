@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,6 +38,12 @@ public abstract class Player extends LivingEntity {
 		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
 		this.name = name;
 		attachCapability(ForgeCapabilities.ITEM_HANDLER, () -> inventory::getItem);
+	}
+
+	/** The attributes every player has: a living entity's, and its hits, luck, reach and speeds. */
+	public static AttributeSupplier.Builder createAttributes() {
+		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK)
+				.add(Attributes.LUCK).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.SNEAKING_SPEED);
 	}
 
 	@Override
