@@ -70,13 +70,15 @@ class EffectsTest {
 	}
 
 	@Test
-	void heroEffectAddsItsModifiersWhileItLasts() {
+	void heroEffectAddsItsModifiersTimesItsAmplifierPlusOneWhileItLasts() {
 		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
 		dev.addEffect(new MobEffectInstance(RandomStuffModMobEffects.HERO_EFFECT, 1, 0));
-		assertEquals(28, dev.getMaxHealth());
+		assertEquals(List.of(28.0, 1.5, 0.35), List.of((double) dev.getMaxHealth(), dev.getAttributeValue(Attributes.ATTACK_DAMAGE), dev.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+		dev.addEffect(new MobEffectInstance(RandomStuffModMobEffects.HERO_EFFECT, 1, 2));
+		assertEquals(List.of(44.0, 2.5, 0.85), List.of((double) dev.getMaxHealth(), dev.getAttributeValue(Attributes.ATTACK_DAMAGE), dev.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		dev.tick();
 		assertFalse(dev.hasEffect(RandomStuffModMobEffects.HERO_EFFECT.get()));
-		assertEquals(20, dev.getMaxHealth());
+		assertEquals(List.of(20.0, 1.0, 0.1), List.of((double) dev.getMaxHealth(), dev.getAttributeValue(Attributes.ATTACK_DAMAGE), dev.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 	}
 
 	@Test

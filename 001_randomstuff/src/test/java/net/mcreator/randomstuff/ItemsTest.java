@@ -123,14 +123,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void finishingTheUseOfTheMythicBowGivesLevelThreeEffects() {
+	void finishingTheUseOfTheMythicBowGivesLevelThreeEffectsFor100Ticks() {
 		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
 		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.MYTHIC_BOW.get()));
 		dev.useItem(InteractionHand.MAIN_HAND);
 		tick(dev, 71999);
 		assertFalse(dev.hasEffect(MobEffects.DAMAGE_BOOST));
 		dev.tick();
-		assertEquals(2, dev.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
+		assertEquals(List.of(2, 100), List.of(dev.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier(), dev.getEffect(MobEffects.DAMAGE_BOOST).getDuration()));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.neoforged.neoforge.common.EffectCure;
 
@@ -31,20 +30,14 @@ public class MobEffect {
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 
-	/** The host adds the modifiers to the attributes the entity has when the effect starts, and takes them off when it ends. */
-	public void addAttributeModifiers(LivingEntity entity) {
-		modifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = entity.getAttribute(attribute);
-			if (instance != null && !instance.hasModifier(modifier))
-				instance.addPermanentModifier(modifier);
-		});
+	/** The host adds the modifiers, each amount times (amplifier + 1), to the attributes the entity has when the effect starts, and takes them off when it ends. */
+	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
+		Map<Attribute, AttributeModifier> scaled = new LinkedHashMap<>();
+		modifiers.forEach((attribute, m) -> scaled.put(attribute, new AttributeModifier(m.id(), m.name(), m.amount() * (amplifier + 1), m.operation())));
+		entity.addAttributeModifiers(scaled);
 	}
 
 	public void removeAttributeModifiers(LivingEntity entity) {
-		modifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = entity.getAttribute(attribute);
-			if (instance != null)
-				instance.removeModifier(modifier.id());
-		});
+		entity.removeAttributeModifiers(modifiers);
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -58,6 +59,23 @@ public abstract class LivingEntity extends Entity {
 		return getAttribute(attribute);
 	}
 
+	/** Adds each modifier to the attribute it changes, where this entity has that attribute. */
+	public void addAttributeModifiers(Map<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null && !instance.hasModifier(modifier))
+				instance.addPermanentModifier(modifier);
+		});
+	}
+
+	public void removeAttributeModifiers(Map<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
+	}
+
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.getDefaultValue() : instance.getValue();
@@ -88,13 +106,14 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	/** Adds the effect; the effect's start hook runs when the entity did not have it yet. */
+	/** Adds the effect, its modifiers at its amplifier; the effect's start hook runs when the entity did not have it yet. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
-		if (old == null) {
-			instance.getEffect().addAttributeModifiers(this);
+		if (old != null)
+			old.getEffect().removeAttributeModifiers(this);
+		instance.getEffect().addAttributeModifiers(this, instance.getAmplifier());
+		if (old == null)
 			instance.getEffect().onEffectStarted(this, instance.getAmplifier());
-		}
 		return true;
 	}
 
@@ -192,17 +211,17 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
 	}
 
-	/** A tick counts the effects down and removes those that ran out, and counts down an item's use. */
+	/** A tick counts the effects down and removes those that ran out, then counts down an item's use. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (useItem != null && --useItemRemaining <= 0)
-			completeUsingItem();
 		activeEffects.values().removeIf(instance -> {
 			if (instance.tick())
 				return false;
 			instance.getEffect().removeAttributeModifiers(this);
 			return true;
 		});
+		if (useItem != null && --useItemRemaining <= 0)
+			completeUsingItem();
 	}
 }
