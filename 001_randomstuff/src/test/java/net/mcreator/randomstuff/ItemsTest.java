@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
@@ -97,6 +98,23 @@ class ItemsTest {
 		dev.attack(alex);
 		assertSame(RandomStuffModItems.KATANA.get(), alex.getMainHandItem().getItem());
 		assertEquals(List.of(Items.IRON_BOOTS, Items.IRON_LEGGINGS, Items.IRON_CHESTPLATE, Items.IRON_HELMET), alex.getInventory().armor.stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void aHitTakesTheHeldWeaponsDamageAndAWornYellowChestplateGivesArmour60() {
+		MinecraftServer server = Main.boot("Dev", "Alex");
+		ServerPlayer dev = server.getPlayers().get(0), alex = server.getPlayers().get(1);
+		alex.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_ARMOR_CHESTPLATE.get()));
+		alex.useItem(InteractionHand.MAIN_HAND);
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.DIRT_SWORD.get()));
+		server.tick();
+		dev.attack(alex);
+		assertEquals(19, alex.getHealth());
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.IRON_SWORD.get()));
+		server.tick();
+		dev.attack(alex);
+		assertEquals(13, alex.getHealth());
+		assertEquals(60, alex.getAttributeValue(Attributes.ARMOR));
 	}
 
 	@Test

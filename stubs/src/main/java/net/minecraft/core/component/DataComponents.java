@@ -1,7 +1,11 @@
 // Stand-in for the game: the item components the project and the host use.
 package net.minecraft.core.component;
 
+import java.util.Map;
+
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -16,4 +20,5 @@ public class DataComponents {
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 	public static final DataComponentType<Item> USE_REMAINDER = new DataComponentType<>("use_remainder");
 	public static final DataComponentType<EquipmentSlot> EQUIPPABLE = new DataComponentType<>("equippable");
+	public static final DataComponentType<Map<Attribute, AttributeModifier>> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	/** The item in each slot at the last tick, whose attribute modifiers the entity has. */
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem;
 	private InteractionHand useItemHand;
@@ -211,10 +214,18 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
 	}
 
-	/** A tick counts the effects down and removes those that ran out, then counts down an item's use. */
+	/** A tick swaps the modifiers of what was put on or taken up for those of what was taken off, counts the effects down and removes those that ran out, then counts down an item's use. */
 	@Override
 	public void tick() {
 		super.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item now = getItemBySlot(slot).getItem(), last = lastEquipment.put(slot, now);
+			if (last != now) {
+				if (last != null)
+					removeAttributeModifiers(last.getAttributeModifiers(slot));
+				addAttributeModifiers(now.getAttributeModifiers(slot));
+			}
+		}
 		activeEffects.values().removeIf(instance -> {
 			if (instance.tick())
 				return false;

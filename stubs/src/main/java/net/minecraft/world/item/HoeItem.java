@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class HoeItem extends Item {
 	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.durability(material.durability()));
+		super(properties.tool(material, attackDamage, attackSpeed));
 	}
 }

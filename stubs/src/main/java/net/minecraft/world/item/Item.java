@@ -16,6 +16,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
@@ -59,6 +62,13 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return (Integer) components.getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	/** The attribute modifiers this item gives its holder in the slot: armour where it is worn, anything else in the main hand. */
+	public Map<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
+		EquipmentSlot own = get(DataComponents.EQUIPPABLE);
+		Map<Attribute, AttributeModifier> modifiers = get(DataComponents.ATTRIBUTE_MODIFIERS);
+		return modifiers != null && slot == (own == null ? EquipmentSlot.MAINHAND : own) ? modifiers : Map.of();
 	}
 
 	public String getDescriptionId() {
@@ -233,16 +243,27 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** A tool's uses, and its damage (its material's bonus and its own) and attack speed, added to its holder's while held. */
+		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS,
+					Map.of(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), material.attackDamageBonus() + attackDamage,
+							AttributeModifier.Operation.ADD_VALUE), Attributes.ATTACK_SPEED,
+							new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE)));
+		}
+
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
+			return tool(material, attackDamage, attackSpeed);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
+			return tool(material, attackDamage, attackSpeed);
 		}
 
+		/** An armour piece's uses and slot, and its defence, added to its wearer's armour. */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, type.getSlot());
+			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, type.getSlot()).component(DataComponents.ATTRIBUTE_MODIFIERS,
+					Map.of(Attributes.ARMOR, new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.name().toLowerCase()), material.defense().get(type),
+							AttributeModifier.Operation.ADD_VALUE)));
 		}
 	}
 }

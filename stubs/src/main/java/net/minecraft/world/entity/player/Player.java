@@ -80,7 +80,7 @@ public abstract class Player extends LivingEntity {
 		return canAlwaysEat || isCreative() || foodData.needsFood();
 	}
 
-	/** Hits the target with the main hand; the held item is told of a hit that hurt a living target. */
+	/** Hits the target with the main hand, as hard as the attack damage attribute (with the held weapon's); the held item is told of a hit that hurt a living target. */
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living
