@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -93,13 +94,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aDispenserWithAYellowBoatPlacesAYellowBoat() {
-		ServerLevel level = Main.boot("Dev").overworld();
+	void aDispenserWithAYellowBoatPlacesAYellowBoatThatAPlayersHitsBreakIntoAYellowBoatItem() {
+		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
+		ServerLevel level = dev.serverLevel();
 		ItemStack boats = new ItemStack(RandomStuffModItems.YELLOW_BOAT.get(), 2);
 		DispenserBlock.dispenseFrom(level, new BlockPos(0, 64, 0), Direction.EAST, boats);
 		YellowBoatEntity boat = (YellowBoatEntity) level.getEntities().stream().filter(e -> e instanceof YellowBoatEntity).findFirst().orElseThrow();
 		assertEquals(RandomStuffModEntities.YELLOW_BOAT.get(), boat.getType());
 		assertEquals(List.of(1.5, 64.0, 0.5), List.of(boat.getX(), boat.getY(), boat.getZ()));
 		assertEquals(1, boats.getCount());
+		for (int hits = 0; hits < 10 && !boat.isRemoved(); hits++)
+			dev.attack(boat);
+		ItemEntity dropped = (ItemEntity) level.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals(RandomStuffModItems.YELLOW_BOAT.get(), dropped.getItem().getItem());
 	}
 }
