@@ -31,6 +31,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -70,13 +71,27 @@ class EffectsTest {
 	}
 
 	@Test
-	void heroEffectAddsItsModifiersWhileItLasts() {
+	void heroEffectAddsItsModifiersTimesItsAmplifierPlusOneWhileItLasts() {
 		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
 		dev.addEffect(new MobEffectInstance(RandomStuffModMobEffects.HERO_EFFECT, 1, 0));
-		assertEquals(28, dev.getMaxHealth());
+		assertEquals(List.of(28.0, 1.5, 0.35), List.of((double) dev.getMaxHealth(), dev.getAttributeValue(Attributes.ATTACK_DAMAGE), dev.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+		dev.addEffect(new MobEffectInstance(RandomStuffModMobEffects.HERO_EFFECT, 1, 2));
+		assertEquals(List.of(44.0, 2.5, 0.85), List.of((double) dev.getMaxHealth(), dev.getAttributeValue(Attributes.ATTACK_DAMAGE), dev.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		dev.tick();
 		assertFalse(dev.hasEffect(RandomStuffModMobEffects.HERO_EFFECT.get()));
-		assertEquals(20, dev.getMaxHealth());
+		assertEquals(List.of(20.0, 1.0, 0.1), List.of((double) dev.getMaxHealth(), dev.getAttributeValue(Attributes.ATTACK_DAMAGE), dev.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+	}
+
+	@Test
+	void theTestHelmetPutOnByUseCutsTheServerPlayersAttackSpeedFrom4To2_8Once() {
+		MinecraftServer server = Main.boot("Dev");
+		ServerPlayer dev = server.getPlayers().get(0);
+		assertEquals(4, dev.getAttributeValue(Attributes.ATTACK_SPEED));
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.TEST_HELMET.get()));
+		dev.useItem(InteractionHand.MAIN_HAND);
+		server.tick();
+		server.tick();
+		assertEquals(2.8, dev.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
@@ -100,6 +101,23 @@ class ItemsTest {
 	}
 
 	@Test
+	void aHitTakesTheHeldWeaponsDamageAndAWornYellowChestplateGivesArmour60() {
+		MinecraftServer server = Main.boot("Dev", "Alex");
+		ServerPlayer dev = server.getPlayers().get(0), alex = server.getPlayers().get(1);
+		alex.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.YELLOW_ARMOR_CHESTPLATE.get()));
+		alex.useItem(InteractionHand.MAIN_HAND);
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.DIRT_SWORD.get()));
+		server.tick();
+		dev.attack(alex);
+		assertEquals(19, alex.getHealth());
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.IRON_SWORD.get()));
+		server.tick();
+		dev.attack(alex);
+		assertEquals(13, alex.getHealth());
+		assertEquals(60, alex.getAttributeValue(Attributes.ARMOR));
+	}
+
+	@Test
 	void theMobHitWithTheAmongTotemIsSacrificedForAnAmongBossWhereItStood() {
 		MinecraftServer server = Main.boot("Dev");
 		ServerPlayer dev = server.getPlayers().get(0);
@@ -123,14 +141,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void finishingTheUseOfTheMythicBowGivesLevelThreeEffects() {
+	void finishingTheUseOfTheMythicBowGivesLevelThreeEffectsFor100Ticks() {
 		ServerPlayer dev = Main.boot("Dev").getPlayers().get(0);
 		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.MYTHIC_BOW.get()));
 		dev.useItem(InteractionHand.MAIN_HAND);
 		tick(dev, 71999);
 		assertFalse(dev.hasEffect(MobEffects.DAMAGE_BOOST));
 		dev.tick();
-		assertEquals(2, dev.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
+		assertEquals(List.of(2, 100), List.of(dev.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier(), dev.getEffect(MobEffects.DAMAGE_BOOST).getDuration()));
 	}
 
 	@Test

@@ -15,9 +15,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	/** The item in each slot at the last tick, whose attribute modifiers the entity has. */
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem;
 	private InteractionHand useItemHand;
@@ -42,6 +46,12 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
+	/** The attributes every living entity has. */
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
+				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH);
+	}
+
 	@Nullable
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.get(attribute);
@@ -50,6 +60,23 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return getAttribute(attribute);
+	}
+
+	/** Adds each modifier to the attribute it changes, where this entity has that attribute. */
+	public void addAttributeModifiers(Map<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null && !instance.hasModifier(modifier))
+				instance.addPermanentModifier(modifier);
+		});
+	}
+
+	public void removeAttributeModifiers(Map<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -82,13 +109,14 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	/** Adds the effect; the effect's start hook runs when the entity did not have it yet. */
+	/** Adds the effect, its modifiers at its amplifier; the effect's start hook runs when the entity did not have it yet. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
-		if (old == null) {
-			instance.getEffect().addAttributeModifiers(this);
+		if (old != null)
+			old.getEffect().removeAttributeModifiers(this);
+		instance.getEffect().addAttributeModifiers(this, instance.getAmplifier());
+		if (old == null)
 			instance.getEffect().onEffectStarted(this, instance.getAmplifier());
-		}
 		return true;
 	}
 
@@ -186,17 +214,25 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
 	}
 
-	/** A tick counts the effects down and removes those that ran out, and counts down an item's use. */
+	/** A tick swaps the modifiers of what was put on or taken up for those of what was taken off, counts the effects down and removes those that ran out, then counts down an item's use. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (useItem != null && --useItemRemaining <= 0)
-			completeUsingItem();
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item now = getItemBySlot(slot).getItem(), last = lastEquipment.put(slot, now);
+			if (last != now) {
+				if (last != null)
+					removeAttributeModifiers(last.getAttributeModifiers(slot));
+				addAttributeModifiers(now.getAttributeModifiers(slot));
+			}
+		}
 		activeEffects.values().removeIf(instance -> {
 			if (instance.tick())
 				return false;
 			instance.getEffect().removeAttributeModifiers(this);
 			return true;
 		});
+		if (useItem != null && --useItemRemaining <= 0)
+			completeUsingItem();
 	}
 }
