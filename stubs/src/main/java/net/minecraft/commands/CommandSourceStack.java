@@ -31,10 +31,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	/** The level, on either side. */
 	public Level getUnsidedLevel() {
 		return level;

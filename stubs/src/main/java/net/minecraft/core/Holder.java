@@ -24,10 +24,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Reference<?> r && r.key.equals(key);

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
@@ -45,14 +44,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
 	}
 
 	/** For a registry whose entries come from data packs: reads an entry on its first look-up. */

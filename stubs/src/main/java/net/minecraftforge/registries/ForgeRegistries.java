@@ -10,11 +10,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = BuiltInRegistries.BLOCK;
-	public static final Registry<Fluid> FLUIDS = BuiltInRegistries.FLUID;
 	public static final Registry<Item> ITEMS = BuiltInRegistries.ITEM;
 	public static final Registry<EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;
 	public static final Registry<SoundEvent> SOUND_EVENTS = BuiltInRegistries.SOUND_EVENT;

@@ -41,8 +41,8 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
 		if (supplier != null)
-			supplier.baseValues().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
-		attributes.computeIfAbsent(Attributes.MAX_HEALTH, a -> new AttributeInstance(a, a.getDefaultValue()));
+			supplier.baseValues().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
+		attributes.computeIfAbsent(Attributes.MAX_HEALTH, a -> new AttributeInstance(a.getDefaultValue()));
 		health = getMaxHealth();
 	}
 

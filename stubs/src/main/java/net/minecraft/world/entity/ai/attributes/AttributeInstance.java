@@ -1,23 +1,16 @@
 // Stand-in for the game: one entity's value of an attribute, its base and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
 	}
 
 	public boolean hasModifier(AttributeModifier modifier) {
@@ -39,10 +32,6 @@ public class AttributeInstance {
 
 	public void removeModifier(UUID id) {
 		modifiers.remove(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	/** base plus additions, times (1 + the base multipliers), times each (1 + total multiplier). */
