@@ -168,12 +168,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** Takes damage; a plain entity has no health, so it is only told. */
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
+		return false;
 	}
 
 	/** One game tick. */

@@ -80,10 +80,6 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		// Forge's network settings: how the client is sent and builds this kind of entity.
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		protected Builder(EntityFactory<T> factory, MobCategory category) {
@@ -119,17 +115,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

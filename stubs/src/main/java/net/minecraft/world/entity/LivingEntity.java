@@ -170,7 +170,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Loses health; at none left it dies. */
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		if (dead || !isAlive())
 			return false;
 		setHealth(health - amount);

@@ -1,13 +1,11 @@
-// Stand-in for the game: a player's hunger, from 0 to 20, and saturation, never above it.
+// Stand-in for the game: a player's hunger, from 0 to 20.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(20, foodLevel + food.nutrition());
-		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 
 	public boolean needsFood() {

@@ -1,10 +1,9 @@
 // Stand-in for the game: what eating an item gives.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
@@ -16,8 +15,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return nutrition(nutrition);
 		}
 
+		/** Saturation, which the host does not keep. */
 		public Builder saturationModifier(float modifier) {
-			this.saturationModifier = modifier;
 			return this;
 		}
 
@@ -36,7 +35,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 
 		public FoodProperties m_38767_() {

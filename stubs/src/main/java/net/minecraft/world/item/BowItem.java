@@ -12,7 +12,7 @@ public class BowItem extends Item {
 	}
 
 	@Override
-	public InteractionResult m_7203_(Level level, Player player, InteractionHand hand) {
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}

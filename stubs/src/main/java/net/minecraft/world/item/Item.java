@@ -82,11 +82,7 @@ public class Item implements ItemLike {
 	}
 
 	/** Each tick, for every stack of this item a player carries. */
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-		m_6883_(stack, level, entity, slot, selected);
 	}
 
 	/** Each tick, for every worn armour piece of this item. */
@@ -103,7 +99,7 @@ public class Item implements ItemLike {
 	}
 
 	/** A use in the air: armour is put on, food is started on when the player may eat it. */
-	public InteractionResult m_7203_(Level level, Player player, InteractionHand hand) {
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		EquipmentSlot slot = get(DataComponents.EQUIPPABLE);
 		if (slot != null) {
@@ -117,10 +113,6 @@ public class Item implements ItemLike {
 			return InteractionResult.CONSUME;
 		}
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return m_7203_(level, player, hand);
 	}
 
 	/** When the use time ran out: food is eaten, one is used up, and what it converts to is handed back. */

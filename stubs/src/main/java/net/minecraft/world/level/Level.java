@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 	private boolean raining;
-	public final List<ParticleOptions> particles = new ArrayList<>();
 	private long gameTime;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
@@ -113,10 +112,9 @@ public abstract class Level implements LevelAccessor {
 		return addFreshEntity(entity);
 	}
 
-	/** Particles are drawn by clients; the stand-in keeps what was shown. */
+	/** Particles are drawn by clients; the stand-in draws nothing. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
 	}
 
 	public void removeEntity(Entity entity) {

@@ -22,7 +22,7 @@ public class Boat extends Entity {
 
 	/** Each hit wears the boat, ten times the damage; worn past 40 it breaks and drops its item where it was. */
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved())
 			return false;
 		damage += amount * 10;

@@ -10,26 +10,22 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	private final int maxLevel;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-		this(1);
 	}
 
-	private Enchantment(int maxLevel) {
-		this.maxLevel = maxLevel;
+	private Enchantment() {
 	}
 
-	/** The highest level. */
+	/** The highest level; nothing in the host reads it. */
 	public int m_6586_() {
-		return maxLevel;
+		return 1;
 	}
 
 	/** The data entry data/<namespace>/enchantment/<path>.json, or null when there is none. */
 	@Nullable
 	public static Enchantment fromData(ResourceLocation id) {
 		JsonObject json = ResourceManager.readData("enchantment", id);
-		return json == null ? null : new Enchantment(json.get("max_level").getAsInt());
+		return json == null ? null : new Enchantment();
 	}
 
 	public enum Rarity {
