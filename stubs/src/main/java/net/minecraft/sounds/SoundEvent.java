@@ -1,24 +1,17 @@
-// Stand-in for the game: a sound, by its id.
+// Stand-in for the game: a sound; the sound registry holds its id, and nothing is played.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	protected SoundEvent(ResourceLocation location) {
-		this.location = location;
+	protected SoundEvent() {
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return createVariableRangeEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

@@ -31,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double y;
 	private double z;
 	private float yRot;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	private boolean removed;
 	private final Map<Capability<?>, Supplier<?>> capabilities = new HashMap<>();
@@ -120,12 +119,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return getDirection();
 	}
 
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
+	/** setNoGravity: the stand-in has no gravity. */
 	public void m_20242_(boolean noGravity) {
-		setNoGravity(noGravity);
 	}
 
 	public boolean isOnFire() {

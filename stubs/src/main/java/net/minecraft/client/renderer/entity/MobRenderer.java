@@ -16,10 +16,6 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/** Poses the model (the stand-in keeps no limb swing or age), then draws it in the buffer of the entity's texture. */
 	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
@@ -20,11 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
+	/** setPickUpDelay: nothing picks items up in the stand-in. */
 	public void m_32010_(int ticks) {
-		setPickUpDelay(ticks);
 	}
 }
