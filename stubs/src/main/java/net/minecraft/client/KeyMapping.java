@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final int defaultKey;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
@@ -16,7 +15,6 @@ public class KeyMapping {
 
 	/** The project overrides this; the host calls setDown. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public void setDown(boolean isDown) {

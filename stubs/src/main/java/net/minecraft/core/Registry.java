@@ -1,11 +1,9 @@
 // Stand-in for the game: a registry of values by id, filled by the registration events and then frozen.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;

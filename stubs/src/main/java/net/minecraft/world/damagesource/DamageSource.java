@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
 
@@ -16,7 +15,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for the game: a living entity with health, attributes, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

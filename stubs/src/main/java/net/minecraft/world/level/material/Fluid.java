@@ -7,7 +7,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class Fluid {
 	private final FluidState source = new FluidState(this, true);
-	private final FluidState flowing = new FluidState(this, false);
 
 	public FluidState defaultFluidState() {
 		return source;
