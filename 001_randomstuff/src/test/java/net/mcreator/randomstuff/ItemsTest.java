@@ -114,6 +114,10 @@ class ItemsTest {
 		server.tick();
 		dev.attack(alex);
 		assertEquals(13, alex.getHealth());
+		dev.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomStuffModItems.KNIFE.get()));
+		server.tick();
+		dev.attack(alex);
+		assertEquals(3.5, alex.getHealth());
 		assertEquals(60, alex.getAttributeValue(Attributes.ARMOR));
 	}
 
