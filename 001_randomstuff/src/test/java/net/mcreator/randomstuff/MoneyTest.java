@@ -48,6 +48,8 @@ class MoneyTest {
 		assertEquals("You Dont Have Enough Money!", lastMessage(dev));
 		run(dev, "/pay Alex -1");
 		assertEquals("Double must not be less than 0.0, found -1.0", lastMessage(dev));
+		run(dev, "/pay Nobody 3");
+		assertEquals("No player was found", lastMessage(dev));
 		assertEquals(10, money(dev));
 		assertEquals(0, money(alex));
 		run(dev, "/print -2");
@@ -76,7 +78,7 @@ class MoneyTest {
 		run(dev, "/pay Alex 7");
 		alex.hurt(new DamageSource(alex.level().holderOrThrow(DamageTypes.PLAYER_ATTACK), dev), 100);
 		assertEquals(14, money(dev));
-		assertEquals(4, money(alex));
+		assertEquals(3, money(alex));
 		assertEquals("Stole 4 Cash", lastMessage(dev));
 		assertEquals("Lost 4 Cash", lastMessage(alex));
 	}

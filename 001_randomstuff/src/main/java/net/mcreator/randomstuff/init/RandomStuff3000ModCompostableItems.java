@@ -11,7 +11,8 @@ public class RandomStuff3000ModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs in common setup, after registries are filled, so get() on the sapling resolves
-		// here. Running it earlier would throw.
-		ComposterBlock.f_51914_.put(RandomStuff3000ModBlocks.OLIVE_TREE_SAPLING.get().m_5456_(), 0.01f);
+		// here. Running it earlier would throw. enqueueWork defers the write to the main thread
+		// after parallel mod setup, so the shared composter map isn't touched concurrently.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(RandomStuff3000ModBlocks.OLIVE_TREE_SAPLING.get().m_5456_(), 0.01f));
 	}
 }

@@ -44,12 +44,12 @@ public class KillRewardProcedure {
 				capability.Money = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			// The victim keeps round(Money * 0.5), so 7 becomes 4. Doing this first would hand the
-			// killer half of the already halved balance.
+			// The victim loses round(Money * 0.5), the killer's share, so 7 becomes 3. Doing this
+			// first would hand the killer half of the already halved balance.
 			double _setval1 = Math.round((entity.getCapability(RandomStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RandomStuffModVariables.PlayerVariables())).Money * 0.5);
 			entity.getCapability(RandomStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Money = _setval1;
+				capability.Money = capability.Money - _setval1;
 				capability.syncPlayerVariables(entity);
 			});
 			// the victim's money has already been halved, so report the amount taken

@@ -12,13 +12,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class PayProcedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// Negative amounts are dropped silently, so a payment can only move money from sender to
 		// recipient.
 		if (DoubleArgumentType.getDouble(arguments, "Amount") < 0)
 			return;
+		// A target that resolves to no one is told to the sender before either balance changes.
+		EntityArgument.m_91452_(arguments, "PlayerToPay");
 		// An amount equal to the whole balance is allowed and leaves the sender at 0.
 		if (DoubleArgumentType.getDouble(arguments,
 				"Amount") <= (entity.getCapability(RandomStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
