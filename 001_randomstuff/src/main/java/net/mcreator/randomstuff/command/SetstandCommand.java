@@ -1,9 +1,6 @@
 package net.mcreator.randomstuff.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.randomstuff.procedures.SetstandtozeroProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class SetstandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /setstandzero with no arguments. Only sources at permission level 4 can run
 		// it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setstandzero").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("setstandzero").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

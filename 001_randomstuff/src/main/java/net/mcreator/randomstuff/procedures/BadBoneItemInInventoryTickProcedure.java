@@ -23,7 +23,7 @@ public class BadBoneItemInInventoryTickProcedure {
 		// Not limited to the server. Each call while in water, rain or a bubble column deals 2
 		// freeze damage (one heart). holderOrThrow throws if the damage type is not registered.
 		if (entity.isInWaterRainOrBubble()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 2);
 		}
 	}
 }

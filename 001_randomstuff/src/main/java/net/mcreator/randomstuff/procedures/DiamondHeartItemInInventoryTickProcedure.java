@@ -24,7 +24,7 @@ public class DiamondHeartItemInInventoryTickProcedure {
 		// Burning entities take 999 fire damage, enough to kill any entity whose health is not
 		// raised far above normal unless the damage is blocked.
 		if (entity.isOnFire()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 999);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 999);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class EnchantmentbooksmiteoftheundeadItemInInventoryTickProcedure {
 		// Adds the enchantment at level 1 on every call. getOrThrow throws if the enchantment is
 		// not registered.
 		itemstack.enchant((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
-				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("random_stuff:smite_the_undead"))), (int) 1);
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("random_stuff:smite_the_undead"))), 1);
 	}
 }

@@ -28,25 +28,25 @@ public class MythicKatanaLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof Player _player) {
 			// Player armor is indexed 3 head, 2 chest, 1 legs, 0 feet. Other living entities use
 			// equipment slots instead.
-			_player.getInventory().armor.set((int) 3, new ItemStack(Items.IRON_HELMET));
+			_player.getInventory().armor.set(3, new ItemStack(Items.IRON_HELMET));
 			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.IRON_HELMET));
 		}
 		if (entity instanceof Player _player) {
-			_player.getInventory().armor.set((int) 2, new ItemStack(Items.IRON_CHESTPLATE));
+			_player.getInventory().armor.set(2, new ItemStack(Items.IRON_CHESTPLATE));
 			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
 		}
 		if (entity instanceof Player _player) {
-			_player.getInventory().armor.set((int) 1, new ItemStack(Items.IRON_LEGGINGS));
+			_player.getInventory().armor.set(1, new ItemStack(Items.IRON_LEGGINGS));
 			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.IRON_LEGGINGS));
 		}
 		if (entity instanceof Player _player) {
-			_player.getInventory().armor.set((int) 0, new ItemStack(Items.IRON_BOOTS));
+			_player.getInventory().armor.set(0, new ItemStack(Items.IRON_BOOTS));
 			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.IRON_BOOTS));

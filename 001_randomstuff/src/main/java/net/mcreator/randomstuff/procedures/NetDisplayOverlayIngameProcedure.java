@@ -21,7 +21,7 @@ public class NetDisplayOverlayIngameProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (39), (entity))).m_41720_() == RandomStuffModItems.TEST_HELMET.get()) {
+		}.getItemStack(39, (entity))).m_41720_() == RandomStuffModItems.TEST_HELMET.get()) {
 			return true;
 		}
 		return false;

@@ -9,6 +9,6 @@ public class SamuraiEntityIsHurtProcedure {
 		// Orbs are only spawned on a server level. Each call drops 2 experience points at the
 		// given position.
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 	}
 }

@@ -116,7 +116,7 @@ public class RandomGuiScreen extends AbstractContainerScreen<RandomGuiMenu> impl
 		// Each edit is sent with the same type and name that updateMenuState matches.
 		hgggggg.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((RandomGuiMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "hgggggg", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "hgggggg", content, false);
 		});
 		this.m_7787_(hgggggg);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.random_stuff_3000.random_gui.button_empty"), e -> {
