@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -49,8 +48,7 @@ public class SimpleChannel {
 
 	/** From the client to the server, where the client's player is the sender. */
 	public <T> void sendToServer(T message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server.getPlayerByName(Minecraft.getInstance().f_91074_.getName().getString());
+		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayerByName(Minecraft.getInstance().f_91074_.getName().getString());
 		registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
