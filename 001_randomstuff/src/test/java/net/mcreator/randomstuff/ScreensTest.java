@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.randomstuff.client.gui.ConcentrateScreen;
 import net.mcreator.randomstuff.client.gui.RandomGuiScreen;
@@ -30,9 +31,9 @@ class ScreensTest {
 	private final Minecraft client = Minecraft.getInstance();
 
 	@Test
-	void key327OpensTheRandomGuiWhoseTextBoxKeepsTheMenuInStep() {
+	void keypad7OpensTheRandomGuiWhoseTextBoxKeepsTheMenuInStep() {
 		ServerPlayer dev = Main.boot("Dev", "Alex").getPlayers().get(0);
-		client.pressKey(327);
+		client.pressKey(GLFW.GLFW_KEY_KP_7);
 		RandomGuiScreen screen = assertInstanceOf(RandomGuiScreen.class, client.f_91080_);
 		RandomGuiMenu onServer = assertInstanceOf(RandomGuiMenu.class, dev.containerMenu);
 		int left = (client.guiWidth - 176) / 2, top = (client.guiHeight - 166) / 2;
@@ -50,7 +51,7 @@ class ScreensTest {
 		screen.updateMenuState(0, "hgggggg", "client only");
 		assertEquals("from server", onServer.menuState.get("0:hgggggg"));
 
-		client.pressKey(256);
+		client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(client.f_91080_);
 		assertNull(dev.containerMenu);
 	}
@@ -62,7 +63,7 @@ class ScreensTest {
 		open(dev, YoangeloMenu::new);
 		assertInstanceOf(YoangeloScreen.class, client.f_91080_);
 		assertTrue(client.f_91080_.mouseClicked((client.guiWidth - 172) / 2 + 60, (client.guiHeight - 80) / 2 + 60, 0));
-		client.pressKey(256);
+		client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		open(dev, ConcentrateMenu::new);
 		assertInstanceOf(ConcentrateScreen.class, client.f_91080_);
 		assertTrue(client.f_91080_.mouseClicked((client.guiWidth - 161) / 2 + 20, (client.guiHeight - 56) / 2 + 20, 0));

@@ -1,5 +1,7 @@
 package net.mcreator.randomstuff.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.randomstuff.RandomStuff3000Mod;
 import net.mcreator.randomstuff.network.RandomGuiKeyMessage;
 import net.minecraft.client.KeyMapping;
@@ -13,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RandomStuff3000ModKeyMappings {
 	/**
-	 * Defaults to key code 327 in the misc category. Players can rebind it.
+	 * Defaults to keypad 7 in the misc category. Players can rebind it.
 	 */
-	public static final KeyMapping RANDOM_GUI_KEY = new KeyMapping("key.random_stuff_3000.random_gui_key", 327, "key.categories.misc") {
+	public static final KeyMapping RANDOM_GUI_KEY = new KeyMapping("key.random_stuff_3000.random_gui_key", GLFW.GLFW_KEY_KP_7, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

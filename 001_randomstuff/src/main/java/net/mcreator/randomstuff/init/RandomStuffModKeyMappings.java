@@ -1,5 +1,7 @@
 package net.mcreator.randomstuff.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.randomstuff.RandomStuffMod;
 import net.mcreator.randomstuff.network.LeaveGhostFormMessage;
 import net.mcreator.randomstuff.network.ShowCashMessage;
@@ -32,7 +34,7 @@ public class RandomStuffModKeyMappings {
 	 * The int is the default key, which players can rebind. The category string decides where the
 	 * mapping is listed.
 	 */
-	public static final KeyMapping SHOW_PLAYER = new KeyMapping("key.random_stuff.show_player", 75, "key.categories.ui") {
+	public static final KeyMapping SHOW_PLAYER = new KeyMapping("key.random_stuff.show_player", GLFW.GLFW_KEY_K, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -48,7 +50,7 @@ public class RandomStuffModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LEAVE_GHOST_FORM = new KeyMapping("key.random_stuff.leave_ghost_form", 74, "key.categories.gameplay") {
+	public static final KeyMapping LEAVE_GHOST_FORM = new KeyMapping("key.random_stuff.leave_ghost_form", GLFW.GLFW_KEY_J, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -61,7 +63,7 @@ public class RandomStuffModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHOW_STACK_FULLNESS = new KeyMapping("key.random_stuff.show_stack_fullness", 72, "key.categories.ui") {
+	public static final KeyMapping SHOW_STACK_FULLNESS = new KeyMapping("key.random_stuff.show_stack_fullness", GLFW.GLFW_KEY_H, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -74,7 +76,7 @@ public class RandomStuffModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHOW_CASH = new KeyMapping("key.random_stuff.show_cash", 71, "key.categories.ui") {
+	public static final KeyMapping SHOW_CASH = new KeyMapping("key.random_stuff.show_cash", GLFW.GLFW_KEY_G, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override

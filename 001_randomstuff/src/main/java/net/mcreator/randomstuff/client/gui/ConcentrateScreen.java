@@ -1,5 +1,7 @@
 package net.mcreator.randomstuff.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -64,8 +66,7 @@ public class ConcentrateScreen extends AbstractContainerScreen<ConcentrateMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops the parent from also handling Escape after the container is
 			// closed.

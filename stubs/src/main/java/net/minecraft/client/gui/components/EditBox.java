@@ -7,6 +7,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
@@ -56,8 +58,7 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 259 is Backspace
-		if (!m_93696_() || key != 259 || value.isEmpty())
+		if (!m_93696_() || key != GLFW.GLFW_KEY_BACKSPACE || value.isEmpty())
 			return false;
 		m_94144_(value.substring(0, value.length() - 1));
 		return true;
