@@ -1,4 +1,4 @@
-// Stand-in for the game: a axe of a tool material.
+// Stand-in for the game: an axe of a tool material.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
